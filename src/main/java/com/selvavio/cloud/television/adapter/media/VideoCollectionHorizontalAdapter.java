@@ -1,0 +1,37 @@
+package com.selvavio.cloud.television.adapter.media;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.selvavio.cloud.television.R;
+import com.selvavio.cloud.television.bean.media.AppVideosRespVO;
+import com.selvavio.cloud.television.databinding.ItemMediaCollectionBinding;
+import com.selvavio.cloud.television.engine.UserModel;
+import com.selvavio.cloud.television.infra.adapter.BaseBindingAdapter;
+import com.selvavio.cloud.television.infra.adapter.BaseBindingHolder;
+
+import java.util.List;
+
+// 横向视频收集
+public class VideoCollectionHorizontalAdapter extends BaseBindingAdapter<AppVideosRespVO, ItemMediaCollectionBinding> {
+    public VideoCollectionHorizontalAdapter(List<AppVideosRespVO> mData) {
+        super(R.layout.item_media_collection, mData);
+    }
+
+    @Override
+    protected void bindView(BaseBindingHolder baseHolder, AppVideosRespVO item, ItemMediaCollectionBinding binding, int position) {
+        // The adapter is exposed so the layout can call videoDetail.
+        binding.setAdapter(this);
+        binding.setBean(item);
+        // The bindings are applied now, so a reused row shows this item at once instead of on the
+        // next frame.
+        binding.executePendingBindings();
+    }
+
+    /**
+     * 视频详情
+     */
+    public void videoDetail(AppVideosRespVO item) {
+        // The screen opens from whatever activity is on top at click time.
+        UserModel.startMediaDetailActivity(ActivityUtils.getTopActivity(), item);
+    }
+
+}

@@ -1,0 +1,77 @@
+package com.selvavio.cloud.television.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The root FrameLayout is the only mapped view and the layout has no variables, so bindings never
+ * write to views.
+ */
+public class FragmentHomeDpBindingImpl extends FragmentHomeDpBinding {
+
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+	private static final android.util.SparseIntArray sViewsWithIds = null;
+
+	// it is used to drive the dirty flags.
+	private long mDirtyFlags = 0xffffffffffffffffL;
+
+	public FragmentHomeDpBindingImpl(@Nullable DataBindingComponent bindingComponent,
+					@NonNull View root) {
+		// 1 is the bindings array size: only the root at slot 0, with no id-mapped views.
+		this(bindingComponent, root,
+				mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+	}
+
+	private FragmentHomeDpBindingImpl(@Nullable DataBindingComponent bindingComponent,
+					@NonNull View root, @NonNull Object[] bindings) {
+		// The root at bindings[0] becomes flContainer, so no separate root field is kept.
+		super(bindingComponent, root, 0
+				, (android.widget.FrameLayout) bindings[0]     );
+		this.flContainer.setTag(null);
+		setRootTag(root);
+		invalidateAll();
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+			// Bit 0x1 is the only flag; hasPendingBindings stays true until executeBindings clears
+			// it.
+			mDirtyFlags = 0x1L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized (this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		boolean variableSet = true;
+		return variableSet;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
+	protected void executeBindings() {
+		synchronized (this) {
+			mDirtyFlags = 0;
+		}
+	}
+
+}
