@@ -1,0 +1,169 @@
+package com.selvavio.cloud.television.ui.search;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ClickUtils;
+import com.bytedance.sdk.djx.DJXSdk;
+import com.bytedance.sdk.djx.interfaces.IDJXService;
+import com.bytedance.sdk.djx.model.DJXDrama;
+import com.bytedance.sdk.djx.model.DJXError;
+import com.bytedance.sdk.djx.model.DJXOthers;
+import com.selvavio.cloud.television.R;
+import com.selvavio.cloud.television.adapter.media.DramaSearchResultAdapter;
+import com.selvavio.cloud.television.databinding.FragmentSearchMediaBinding;
+import com.selvavio.cloud.television.engine.DialogHelper;
+import com.selvavio.cloud.television.infra.base.BaseXjFragment;
+import com.selvavio.cloud.television.infra.base.NoViewModel;
+import com.selvavio.cloud.television.infra.engine.ListUtils;
+import com.selvavio.cloud.television.infra.rxbus.RxBus;
+import com.selvavio.cloud.television.utils.RefreshHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.jingbin.library.ByRecyclerView;
+
+import org.apache.commons.lang.StringUtils;
+
+/**
+ * Short dramas found by the drama SDK for one keyword (fuzzy search), paged. Shares the layout of
+ * the video results, without the single-result card.
+ */
+public class SearchDramaFragment extends BaseXjFragment<NoViewModel, FragmentSearchMediaBinding> {
+    private static final String KEYWORD = "keyword";
+    private String mKeyword;
+    private DramaSearchResultAdapter mDramaSearchResultAdapter;
+
+    public static SearchDramaFragment newInstance(String keyword) {
+        SearchDramaFragment fragment = new SearchDramaFragment();
+        Bundle args = new Bundle();
+        args.putString(KEYWORD, keyword);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected void initViewData() {
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            mKeyword = arguments.getString(KEYWORD, "");
+        }
+        bindingView.viewSingleSearch.cdResultRoot.setVisibility(View.GONE);
+        bindingView.viewEmptySearch.tvVipRecharge.setVisibility(View.GONE);
+        mDramaSearchResultAdapter = new DramaSearchResultAdapter(new ArrayList<>());
+        RefreshHelper.initLinear(bindingView.rvSearchResult, false);
+        bindingView.rvSearchResult.setAdapter(mDramaSearchResultAdapter);
+    }
+
+    @Override
+    protected void initListener() {
+        bindingView.rvSearchResult.setOnLoadMoreListener(true, 3, new ByRecyclerView.OnLoadMoreListener() {
+            @Override
+            public void onLoadMore() {
+                mCurrentPage++;
+                initRequest();
+            }
+        });
+        bindingView.viewEmptySearch.tvInputCommit.setOnClickListener(new ClickUtils.OnDebouncingClickListener() {
+            @Override
+            public void onDebouncingClick(View v) {
+                DialogHelper.showFeedbackDialog(getAttachActivity(), "意见反馈", null, null);
+            }
+        });
+    }
+
+    @Override
+    protected void onRefresh() {
+        initRequest();
+    }
+
+    /**
+     * No request while the keyword is blank or the drama SDK has not started.
+     */
+    @Override
+    protected void initRequest() {
+        if (StringUtils.isBlank(mKeyword) || !DJXSdk.isStartSuccess()) {
+            return;
+        }
+        if (mCurrentPage == 1) {
+            mDramaSearchResultAdapter.clear();
+            mDramaSearchResultAdapter.notifyDataSetChanged();
+            showLoading();
+        }
+        final String keyword = mKeyword;
+        DJXSdk.service().searchDrama(keyword, true, mCurrentPage, mPageSize, new IDJXService.IDJXCallback<List<DJXDrama>>() {
+            @Override
+            public void onSuccess(List<DJXDrama> dramas, @Nullable DJXOthers others) {
+                // 丢弃旧关键字的结果
+                if (isAdded() && StringUtils.equals(keyword, mKeyword)) {
+                    searchResult(dramas);
+                }
+            }
+
+            @Override
+            public void onError(@NonNull DJXError error) {
+                if (isAdded() && StringUtils.equals(keyword, mKeyword)) {
+                    searchResult(null);
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void initRxBus() {
+        addSubscription(RxBus.getDefault().toObservable(18, String.class).subscribe(s -> {
+            mKeyword = s;
+            mCurrentPage = 1;
+            onRefresh();
+        }));
+        // 短剧SDK启动后补一次搜索
+        addSubscription(RxBus.getDefault().toObservable(9, Boolean.class).subscribe(started -> {
+            if (Boolean.TRUE.equals(started) && ListUtils.isEmpty(mDramaSearchResultAdapter.getData())) {
+                mCurrentPage = 1;
+                onRefresh();
+            }
+        }));
+    }
+
+    /**
+     * A page shorter than the page size is the last one.
+     */
+    private void searchResult(List<DJXDrama> dramas) {
+        showContentView();
+        mDramaSearchResultAdapter.mKeyword = mKeyword;
+        if (ListUtils.isNotEmpty(dramas)) {
+            mDramaSearchResultAdapter.addData(dramas);
+        }
+        if (ListUtils.isEmpty(mDramaSearchResultAdapter.getData())) {
+            bindingView.viewEmptySearch.flEmptyRoot.setVisibility(View.VISIBLE);
+            bindingView.rvSearchResult.setVisibility(View.GONE);
+            return;
+        }
+        bindingView.viewEmptySearch.flEmptyRoot.setVisibility(View.GONE);
+        bindingView.rvSearchResult.setVisibility(View.VISIBLE);
+        if (dramas == null || dramas.size() < mPageSize) {
+            bindingView.rvSearchResult.loadMoreEnd();
+        } else {
+            bindingView.rvSearchResult.loadMoreComplete();
+        }
+    }
+
+    @Override
+    protected int getContentView() {
+        return R.layout.fragment_search_media;
+    }
+
+    @Override
+    protected void initAd() {
+
+    }
+
+    @Override
+    protected void noAd() {
+
+    }
+}
