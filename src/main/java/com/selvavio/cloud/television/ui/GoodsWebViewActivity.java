@@ -10,7 +10,6 @@ import android.webkit.WebViewClient;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.selvavio.cloud.television.R;
-import com.selvavio.cloud.television.bugly.BuglyEngine;
 import com.selvavio.cloud.television.databinding.ActivityWebViewBinding;
 import com.selvavio.cloud.television.engine.UserModel;
 import com.selvavio.cloud.television.infra.base.BaseXjActivity;
@@ -88,13 +87,9 @@ public class GoodsWebViewActivity extends BaseXjActivity<NoViewModel, ActivityWe
         if (StringUtils.equalsIgnoreCase(scheme, "http") || StringUtils.equalsIgnoreCase(scheme, "https")) {
             return false;
         }
-        try {
-            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            ActivityUtils.startActivity(intent);
-        } catch (Exception e) {
-            BuglyEngine.catchEx(e);
-        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ActivityUtils.startActivity(intent);
         return true;
     }
 

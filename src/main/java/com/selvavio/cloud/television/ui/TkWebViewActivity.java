@@ -33,13 +33,11 @@ public class TkWebViewActivity extends BaseXjActivity<NoViewModel, ActivityWebVi
             return;
         }
         if (StringUtils.isNotBlank(dto.getSchemeUrl())) {
-            try {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(dto.getSchemeUrl()));
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                ActivityUtils.startActivity(intent);
+            // false when no installed app takes the scheme: then the H5 page
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(dto.getSchemeUrl()));
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            if (ActivityUtils.startActivity(intent)) {
                 return;
-            } catch (Exception ignored) {
-                // 未安装对应App，使用H5
             }
         }
         Intent intent = new Intent(UserModel.getInstance().getAppContext(), TkWebViewActivity.class);
