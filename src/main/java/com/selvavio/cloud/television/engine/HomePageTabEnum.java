@@ -17,7 +17,7 @@ public enum HomePageTabEnum {
 
     NOVEL("novel", "小说", R.mipmap.ic_novel_unselect, R.mipmap.ic_novel_select),
 
-    DP("dp", "短视频", R.drawable.titlebar_home_prs, R.drawable.titlebar_home_normal),
+    DP("dp", "短视频", R.drawable.titlebar_home_normal, R.drawable.titlebar_home_prs),
 
     MINE("mine", "我的", R.mipmap.ic_mine_unselect, R.mipmap.ic_mine_select);
 
