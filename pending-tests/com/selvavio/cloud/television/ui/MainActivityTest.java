@@ -1,0 +1,177 @@
+package com.selvavio.cloud.television.ui;
+
+import static com.selvavio.cloud.television.server.TestBackend.startServer;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ActivityScenario;
+
+import com.selvavio.cloud.television.R;
+import com.selvavio.cloud.television.bean.config.AppConfigRespVO;
+import com.selvavio.cloud.television.data.SpLogicEngine;
+import com.selvavio.cloud.television.engine.HomePageTabEnum;
+import com.selvavio.cloud.television.engine.UserModel;
+import com.selvavio.cloud.television.server.TestBackend;
+import com.selvavio.cloud.television.ui.user.MineFragment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start: app.App (from the manifest) loads the config from the in-process backend, the
+ * launcher asks for consent first and builds one tab per homepage key of the config.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static TestBackend server;
+
+    @BeforeClass
+    public static void startBackend() {
+        // Before the first App.onCreate, so the app's base URLs point at this server.
+        server = startServer();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /**
+     * UserModel is a process singleton and Robolectric keeps statics between tests: the config
+     * fetch App.onCreate started is let finish, then the held config and retry count are cleared.
+     */
+    @Before
+    public void resetUserModel() throws Exception {
+        server.setFail("config", false);
+        waitFor(() -> !(Boolean) field("sBaseConfigBeing"));
+        setField("mAppConfigRespVO", null);
+        setField("sConfigRetryTimes", 0);
+    }
+
+    @Test
+    public void firstStartShowsConsentAndAgreeingStoresItAndLoadsConfig() {
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            scenario.onActivity(activity -> {
+                Intent next = shadowOf(activity).getNextStartedActivity();
+                assertEquals(PrivacyStatementActivity.class.getName(), next.getComponent().getClassName());
+            });
+        }
+        ActivityController<PrivacyStatementActivity> consent = Robolectric.buildActivity(PrivacyStatementActivity.class).setup();
+        consent.get().findViewById(R.id.tv_confirm_agree).performClick();
+
+        assertTrue(SpLogicEngine.getPrivacyAgree());
+        waitFor(() -> field("mAppConfigRespVO") != null);
+        AppConfigRespVO config = (AppConfigRespVO) field("mAppConfigRespVO");
+        assertFalse(config.getId().isEmpty());
+        // The config is kept for a later start whose fetch fails.
+        assertTrue(SpLogicEngine.getConfigInfo().contains(config.getId()));
+    }
+
+    @Test
+    public void laterStartShowsTabsNamedByBackendHomepage() {
+        SpLogicEngine.setPrivacyAgree(true);
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            scenario.onActivity(activity -> {
+                waitFor(() -> tabNames(activity).size() > 0);
+                assertEquals(null, shadowOf(activity).getNextStartedActivity());
+                List<String> expected = new ArrayList<>();
+                for (String key : UserModel.getInstance().getAppConfigRespVO().getHomepage()) {
+                    HomePageTabEnum tab = HomePageTabEnum.getHomePageTab(key);
+                    if (tab != null) {
+                        expected.add(tab.getPageName());
+                    }
+                }
+                assertFalse(expected.isEmpty());
+                assertEquals(expected, tabNames(activity));
+                assertNotNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_home_container));
+            });
+        }
+    }
+
+    /**
+     * Every fetch fails: UserModel retries three times, then takes the saved config, whose
+     * homepage names the tabs.
+     */
+    @Test
+    public void configFailureFallsBackToSavedConfig() {
+        server.setFail("config", true);
+        SpLogicEngine.setPrivacyAgree(true);
+        SpLogicEngine.setConfigInfo("{\"id\":\"saved-1\",\"status\":\"normal\",\"hostApiLogic\":\"" + server.baseUrl()
+                + "\",\"homepage\":[\"mine\",\"search\"]}");
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            scenario.onActivity(activity -> {
+                waitFor(() -> tabNames(activity).size() > 0);
+                assertEquals(List.of("我的", " 搜索"), tabNames(activity));
+                assertEquals("saved-1", ((AppConfigRespVO) field("mAppConfigRespVO")).getId());
+                Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.fl_home_container);
+                assertTrue(shown instanceof MineFragment);
+            });
+        }
+    }
+
+    private static List<String> tabNames(MainActivity activity) {
+        ViewGroup tabs = activity.findViewById(R.id.ll_home_tab);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            names.add(((TextView) tabs.getChildAt(i)).getText().toString());
+        }
+        return names;
+    }
+
+    /**
+     * Network work runs on Rx io threads and answers on the main looper, so the looper is idled
+     * until the condition holds.
+     */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    private static Object field(String name) {
+        try {
+            Field f = UserModel.class.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(UserModel.getInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static void setField(String name, Object value) throws Exception {
+        Field f = UserModel.class.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(UserModel.getInstance(), value);
+    }
+}
