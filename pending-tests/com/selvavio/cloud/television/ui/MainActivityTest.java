@@ -4,6 +4,7 @@ import static com.selvavio.cloud.television.server.TestBackend.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.test.core.app.ActivityScenario;
 
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.bean.config.AppConfigRespVO;
@@ -22,6 +22,7 @@ import com.selvavio.cloud.television.data.SpLogicEngine;
 import com.selvavio.cloud.television.engine.HomePageTabEnum;
 import com.selvavio.cloud.television.engine.UserModel;
 import com.selvavio.cloud.television.server.TestBackend;
+import com.selvavio.cloud.television.ui.search.PreSearchFragment;
 import com.selvavio.cloud.television.ui.user.MineFragment;
 
 import java.lang.reflect.Field;
@@ -36,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: app.App (from the manifest) loads the config from the in-process backend, the
@@ -72,14 +72,12 @@ public class MainActivityTest {
 
     @Test
     public void firstStartShowsConsentAndAgreeingStoresItAndLoadsConfig() {
-        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
-            scenario.onActivity(activity -> {
-                Intent next = shadowOf(activity).getNextStartedActivity();
-                assertEquals(PrivacyStatementActivity.class.getName(), next.getComponent().getClassName());
-            });
-        }
-        ActivityController<PrivacyStatementActivity> consent = Robolectric.buildActivity(PrivacyStatementActivity.class).setup();
-        consent.get().findViewById(R.id.tv_confirm_agree).performClick();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(PrivacyStatementActivity.class.getName(), next.getComponent().getClassName());
+
+        PrivacyStatementActivity consent = Robolectric.buildActivity(PrivacyStatementActivity.class, next).setup().get();
+        consent.findViewById(R.id.tv_confirm_agree).performClick();
 
         assertTrue(SpLogicEngine.getPrivacyAgree());
         waitFor(() -> field("mAppConfigRespVO") != null);
@@ -87,27 +85,26 @@ public class MainActivityTest {
         assertFalse(config.getId().isEmpty());
         // The config is kept for a later start whose fetch fails.
         assertTrue(SpLogicEngine.getConfigInfo().contains(config.getId()));
+        // The launcher below builds its tabs from it.
+        waitFor(() -> tabNames(main).size() > 0);
     }
 
     @Test
     public void laterStartShowsTabsNamedByBackendHomepage() {
         SpLogicEngine.setPrivacyAgree(true);
-        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
-            scenario.onActivity(activity -> {
-                waitFor(() -> tabNames(activity).size() > 0);
-                assertEquals(null, shadowOf(activity).getNextStartedActivity());
-                List<String> expected = new ArrayList<>();
-                for (String key : UserModel.getInstance().getAppConfigRespVO().getHomepage()) {
-                    HomePageTabEnum tab = HomePageTabEnum.getHomePageTab(key);
-                    if (tab != null) {
-                        expected.add(tab.getPageName());
-                    }
-                }
-                assertFalse(expected.isEmpty());
-                assertEquals(expected, tabNames(activity));
-                assertNotNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_home_container));
-            });
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> tabNames(activity).size() > 0);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        List<String> expected = new ArrayList<>();
+        for (String key : UserModel.getInstance().getAppConfigRespVO().getHomepage()) {
+            HomePageTabEnum tab = HomePageTabEnum.getHomePageTab(key);
+            if (tab != null) {
+                expected.add(tab.getPageName());
+            }
         }
+        assertFalse(expected.isEmpty());
+        assertEquals(expected, tabNames(activity));
+        assertNotNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_home_container));
     }
 
     /**
@@ -120,15 +117,24 @@ public class MainActivityTest {
         SpLogicEngine.setPrivacyAgree(true);
         SpLogicEngine.setConfigInfo("{\"id\":\"saved-1\",\"status\":\"normal\",\"hostApiLogic\":\"" + server.baseUrl()
                 + "\",\"homepage\":[\"mine\",\"search\"]}");
-        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
-            scenario.onActivity(activity -> {
-                waitFor(() -> tabNames(activity).size() > 0);
-                assertEquals(List.of("我的", " 搜索"), tabNames(activity));
-                assertEquals("saved-1", ((AppConfigRespVO) field("mAppConfigRespVO")).getId());
-                Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.fl_home_container);
-                assertTrue(shown instanceof MineFragment);
-            });
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> tabNames(activity).size() > 0);
+        assertEquals(List.of("我的", "搜索"), tabNames(activity));
+        assertEquals("saved-1", ((AppConfigRespVO) field("mAppConfigRespVO")).getId());
+        assertTrue(shownFragment(activity) instanceof MineFragment);
+        // The second tab replaces the first on screen.
+        ((ViewGroup) activity.findViewById(R.id.ll_home_tab)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownFragment(activity) instanceof PreSearchFragment);
+    }
+
+    private static Fragment shownFragment(MainActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.isAdded() && !fragment.isHidden()) {
+                return fragment;
+            }
         }
+        return null;
     }
 
     private static List<String> tabNames(MainActivity activity) {

@@ -11,7 +11,7 @@ public enum HomePageTabEnum {
 
     RECOMMEND("recommend", "推荐", R.mipmap.ic_recommend_unselect, R.mipmap.ic_recommend_select),
 
-    SEARCH("search", " 搜索", R.mipmap.ic_search_unselect, R.mipmap.ic_search_select),
+    SEARCH("search", "搜索", R.mipmap.ic_search_unselect, R.mipmap.ic_search_select),
 
     DRAMA("drama", "短剧", R.mipmap.ic_drama_unselect, R.mipmap.ic_drama_select),
 
