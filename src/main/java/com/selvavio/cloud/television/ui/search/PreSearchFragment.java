@@ -55,6 +55,9 @@ public class PreSearchFragment extends BaseXjFragment<MediaSearchViewModel, Acti
     @Override
     public void onResume() {
         super.onResume();
+        if (mSearchHistoryAdapter == null) {
+            return;
+        }
         // The result screen adds its own searches, so the history is read again on return.
         showHistory(SpLogicEngine.INSTANCE.getKeywordSearchList());
     }
