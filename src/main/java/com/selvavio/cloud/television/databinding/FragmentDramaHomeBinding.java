@@ -1,0 +1,71 @@
+package com.selvavio.cloud.television.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selvavio.cloud.television.R;
+
+/**
+ * Base binding type for fragment_drama_home. It holds 1 view as public final fields, set once
+ * in the constructor.
+ */
+public abstract class FragmentDramaHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout flContainer;
+
+  /**
+   * Parameters are in field-name order, and the Impl passes slots in that same order rather than
+   * by slot number.
+   */
+  protected FragmentDramaHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout flContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flContainer = flContainer;
+  }
+
+  @NonNull
+  public static FragmentDramaHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the app-wide default DataBindingComponent, which is null unless one has been set.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentDramaHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDramaHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDramaHomeBinding>inflateInternal(inflater, R.layout.fragment_drama_home, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDramaHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates without a parent, so the root gets no layout params from a container.
+    return ViewDataBinding.<FragmentDramaHomeBinding>inflateInternal(inflater, R.layout.fragment_drama_home, null, false, component);
+  }
+
+  /**
+   * view must be the root of an fragment_drama_home layout. Binding any other view does not
+   * give this type.
+   */
+  public static FragmentDramaHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentDramaHomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDramaHomeBinding)bind(component, view, R.layout.fragment_drama_home);
+  }
+}
