@@ -1,0 +1,57 @@
+package com.selvavio.cloud.television.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selvavio.cloud.television.R;
+
+/**
+ * Binding for header_share_article. No code reads its views, so it holds only the root and declares no
+ * variables.
+ */
+public abstract class HeaderShareArticleBinding extends ViewDataBinding {
+  protected HeaderShareArticleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static HeaderShareArticleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HeaderShareArticleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HeaderShareArticleBinding>inflateInternal(inflater, R.layout.header_share_article, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HeaderShareArticleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HeaderShareArticleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HeaderShareArticleBinding>inflateInternal(inflater, R.layout.header_share_article, null, false, component);
+  }
+
+  public static HeaderShareArticleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HeaderShareArticleBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of header_share_article.
+    return (HeaderShareArticleBinding)bind(component, view, R.layout.header_share_article);
+  }
+}

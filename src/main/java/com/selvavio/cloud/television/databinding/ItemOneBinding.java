@@ -1,0 +1,57 @@
+package com.selvavio.cloud.television.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selvavio.cloud.television.R;
+
+/**
+ * Binding for item_one. No code reads its views, so it holds only the root and declares no
+ * variables.
+ */
+public abstract class ItemOneBinding extends ViewDataBinding {
+  protected ItemOneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemOneBinding>inflateInternal(inflater, R.layout.item_one, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemOneBinding>inflateInternal(inflater, R.layout.item_one, null, false, component);
+  }
+
+  public static ItemOneBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemOneBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of item_one.
+    return (ItemOneBinding)bind(component, view, R.layout.item_one);
+  }
+}
