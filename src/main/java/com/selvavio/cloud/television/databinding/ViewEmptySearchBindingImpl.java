@@ -18,7 +18,7 @@ public class ViewEmptySearchBindingImpl extends ViewEmptySearchBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.button_ll, 1);
+        sViewsWithIds.put(R.id.buttonLl, 1);
         sViewsWithIds.put(R.id.tv_input_commit, 2);
         sViewsWithIds.put(R.id.tv_vip_recharge, 3);
     }
