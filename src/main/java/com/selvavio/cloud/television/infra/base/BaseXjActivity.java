@@ -91,7 +91,7 @@ public abstract class BaseXjActivity<VM extends AndroidViewModel, SV extends Vie
         bindingView.getRoot().setVisibility(View.GONE);
         mBaseBinding.viewTitle.ivBaseBack.setOnClickListener(v -> onBackPressed());
         mBaseBinding.viewTitle.tvBaseTitle.setText(getTitle());
-        getWindow().setContentView(mBaseBinding.getRoot());
+        super.setContentView(mBaseBinding.getRoot());
     }
 
     private void initViewModel() {
