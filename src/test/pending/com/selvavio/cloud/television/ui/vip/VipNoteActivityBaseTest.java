@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
@@ -23,6 +24,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+/**
+ * Kept out of src/test/java until the parts written in parallel are merged (engine.UserModel,
+ * layout activity_vip_note, the data-binding mapper glue); then it moves to src/test/java as is.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VipNoteActivityBaseTest {
@@ -41,7 +46,7 @@ public class VipNoteActivityBaseTest {
         assertEquals("会员须知", title.getText().toString());
         // content shown, loading and error views hidden
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_vip_note).getVisibility());
-        View content = (View) activity.findViewById(R.id.tv_vip_note).getParent();
+        View content = ((ViewGroup) activity.findViewById(R.id.container)).getChildAt(0);
         assertEquals(View.VISIBLE, content.getVisibility());
         assertEquals(View.GONE, ((View) activity.findViewById(R.id.img_progress).getParent()).getVisibility());
         assertEquals(View.GONE, ((View) activity.findViewById(R.id.img_err).getParent()).getVisibility());
