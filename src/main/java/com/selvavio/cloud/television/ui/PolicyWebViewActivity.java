@@ -73,7 +73,7 @@ public class PolicyWebViewActivity extends BaseXjActivity<NoViewModel, ActivityW
         var baseUrl = UserModel.getInstance().getAppConfigRespVO().getHostApiLogic();
         // Falls back to a fixed host when the app config has no API host. baseUrl is expected to
         // end with "/".
-        if (StringUtils.isBlank(baseUrl)) baseUrl = "http://203.0.113.10:6068/";
+        if (StringUtils.isBlank(baseUrl)) baseUrl = System.getProperty("xjy.server", "http://203.0.113.10:6068/");
         // Example: key "user" gives baseUrl +
         // "app-api/app/config/policy-html/detail?packageName=<this package>&pageKey=user".
         var url = baseUrl + "app-api/app/config/policy-html/detail?packageName="+getPackageName()+"&pageKey=" + mPageKey;

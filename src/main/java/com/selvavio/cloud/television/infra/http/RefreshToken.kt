@@ -31,7 +31,7 @@ class RefreshToken {
                 ErrorCodes.isRefreshTokenIng = true
                 // execute() blocks the calling thread; an IOException propagates before line 58
                 // runs, so isRefreshTokenIng stays true.
-                val execute = XjCloudClient.xjyLogicServer.refreshAccessToken(appAuthLoginRespVO!!.refreshToken).execute()
+                val execute = XjCloudClient.Builder.getXjyLogicServer().refreshAccessToken(appAuthLoginRespVO!!.refreshToken).execute()
                 val body: BaseResponse<AppAuthLoginRespVO>? = execute.body()
                 if (execute.code() == 200 && body != null && body.isSuccess  ){
                     // A success body without a refresh token is handled like a failed refresh.

@@ -157,7 +157,7 @@ public class BuildFactory {
         if (xjyControllerHttp == null) {
             synchronized (BuildFactory.class) {
                 if (xjyControllerHttp == null) {
-                    xjyControllerHttp = RetrofitClient.getInstance().getBuilder("http://203.0.113.10:6068/").build().create(clazz);
+                    xjyControllerHttp = RetrofitClient.getInstance().getBuilder(System.getProperty("xjy.server", "http://203.0.113.10:6068/")).build().create(clazz);
                 }
             }
         }
@@ -171,7 +171,7 @@ public class BuildFactory {
         if(xjyDefaultHttp == null){
             synchronized (BuildFactory.class){
                 if(xjyDefaultHttp == null){
-                    xjyDefaultHttp = RetrofitClient.getInstance().getBuilder("http://api.example/").build().create(clazz);
+                    xjyDefaultHttp = RetrofitClient.getInstance().getBuilder(System.getProperty("xjy.server", "http://api.example/")).build().create(clazz);
                 }
             }
         }

@@ -37,8 +37,8 @@ class BindPhoneViewModel(application: Application) : BaseViewModel(application) 
         // codeStatus stays true while the request is in flight and is cleared in onComplete.
         codeStatus.value = true
         val sendSmsCodeVO = SendSmsCodeVO()
-        sendSmsCodeVO.scene = 2
-        sendSmsCodeVO.mobile = phone.get()
+        sendSmsCodeVO.setScene(2)
+        sendSmsCodeVO.setMobile(phone.get())
         UserModel.execute(XjCloudClient.Builder.getXjyLogicServer().sendSmsCode(sendSmsCodeVO),
                 object : XjCloudObserver<Boolean>() {
 

@@ -50,8 +50,8 @@ class UpdatePasswordViewModel(application: Application) : BaseViewModel(applicat
         // or onComplete.
         codeStatus.value = true
         val sendSmsCodeVO = SendSmsCodeVO()
-        sendSmsCodeVO.scene = 3
-        sendSmsCodeVO.mobile = phone.get()
+        sendSmsCodeVO.setScene(3)
+        sendSmsCodeVO.setMobile(phone.get())
         UserModel.execute(XjCloudClient.Builder.getXjyLogicServer().sendSmsCode(sendSmsCodeVO),
                 object : XjCloudObserver<Boolean>() {
 

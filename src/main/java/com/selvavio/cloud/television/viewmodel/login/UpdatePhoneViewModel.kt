@@ -38,8 +38,8 @@ class UpdatePhoneViewModel(application: Application) : BaseViewModel(application
         // is in flight.
         codeStatus.value = true
         var vo = SendSmsCodeVO()                                //05 用旧号码发送验证码      02用新号码发
-        vo.scene = 5
-        vo.mobile = phone.get()
+        vo.setScene(5)
+        vo.setMobile(phone.get())
         UserModel.execute(XjCloudClient.Builder.getXjyLogicServer().sendSmsCode(vo), object :XjCloudObserver<Boolean>(){
             override fun onFail(code: Long, reason: String, trace: String) { live.value = false }
             override fun onSuccess(result: Boolean) { live.value = result }
@@ -62,8 +62,8 @@ class UpdatePhoneViewModel(application: Application) : BaseViewModel(application
         // untouched.
         newCodeStatus.value = true
         var vo = SendSmsCodeVO()                                //05 用旧号码发送验证码      02用新号码发
-        vo.scene = 2
-        vo.mobile = newPhone.get()
+        vo.setScene(2)
+        vo.setMobile(newPhone.get())
         UserModel.execute(XjCloudClient.Builder.getXjyLogicServer().sendSmsCode(vo), object :XjCloudObserver<Boolean>(){
             override fun onFail(code: Long, reason: String, trace: String) { live.value = false }
             override fun onSuccess(result: Boolean) { live.value = result }
