@@ -306,9 +306,12 @@ public class BackendServer {
     }
 
     private JsonObject issueTokens(JsonObject u) {
+        return issueTokens(u, UUID.randomUUID().toString().replace("-", ""));
+    }
+
+    private JsonObject issueTokens(JsonObject u, String refresh) {
         String userId = u.get("id").getAsString();
         String access = UUID.randomUUID().toString().replace("-", "");
-        String refresh = UUID.randomUUID().toString().replace("-", "");
         long expires = System.currentTimeMillis() + accessTokenTtlMillis;
         accessTokens.put(access, new String[]{userId, String.valueOf(expires), refresh});
         refreshTokens.put(refresh, userId);
@@ -405,7 +408,7 @@ public class BackendServer {
 
     private JsonElement logout(Req r) {
         user(r);
-        accessTokens.remove(r.token);
+        refreshTokens.remove(accessTokens.remove(r.token)[2]);
         return bool(true);
     }
 
@@ -426,18 +429,18 @@ public class BackendServer {
     }
 
     /**
-     * Never answers 401: an unknown refresh token is a plain failure. The refresh token and the
-     * access token issued with it stop working.
+     * Never answers 401: an unknown refresh token is a plain failure. The refresh token stays valid
+     * and gets a new access token; the access tokens issued with it before stop working.
      */
     private JsonElement refresh(Req r) {
         String refresh = nz(r.query.get("refreshToken"));
-        String userId = refreshTokens.remove(refresh);
+        String userId = refreshTokens.get(refresh);
         if (userId == null || !users.containsKey(userId)) {
             throw new Reply(FAIL, "刷新令牌已失效");
         }
         accessTokens.values().removeIf(t -> t[2].equals(refresh));
         refreshCount.incrementAndGet();
-        return issueTokens(users.get(userId));
+        return issueTokens(users.get(userId), refresh);
     }
 
     private JsonElement userInfo(JsonObject u) {
