@@ -45,7 +45,7 @@ object WechatPayManage {
         val req = WXLaunchMiniProgram.Req()
         req.userName = userName
         req.path = path
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
         api?.sendReq(req)
     }
 }
