@@ -1,0 +1,17 @@
+// Stand-in for com.bytedance.sdk.djx.model.DJXError (short-drama content SDK, not served by Maven).
+package com.bytedance.sdk.djx.model;
+
+public class DJXError {
+    public final int code;
+    public final String msg;
+
+    public DJXError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    @Override
+    public String toString() {
+        return "DJXError{code=" + code + ", msg=" + msg + "}";
+    }
+}
