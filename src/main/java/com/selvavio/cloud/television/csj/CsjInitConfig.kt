@@ -71,7 +71,7 @@ object CsjInitConfig {
         AppUtils.registerAppStatusChangedListener(object :
             Utils.OnAppStatusChangedListener {
             override fun onForeground(activity: Activity) {
-                if (UserModel.getInstance().showAD() && activity is BaseXjActivity) {
+                if (UserModel.getInstance().showAD() && activity is BaseXjActivity<*, *>) {
                     // Login and VIP recharge screens never show the foreground splash.
                     if (activity is LoginActivity || activity is VipRechargeActivity) return
                     // The minimum gap is 60000 ms when showLightAD is true, otherwise 5000 ms.

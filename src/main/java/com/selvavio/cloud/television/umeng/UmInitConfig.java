@@ -1,6 +1,5 @@
 package com.selvavio.cloud.television.umeng;
 
-import acr.browser.lightning.BrowserApp$$ExternalSyntheticApiModelOutline0;
 
 import android.app.Notification;
 import android.app.NotificationChannel;

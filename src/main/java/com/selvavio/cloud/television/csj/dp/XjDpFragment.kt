@@ -39,7 +39,7 @@ class XjDpFragment : BaseXjFragment<NoViewModel, FragmentHomeDpBinding>() {
 
     override fun initRxBus() {
         // event 17 carries a flag; true means the SDK is ready and the widget can be built
-        val subscribe = RxBus.getDefault().toObservable(17, Boolean::class.java)
+        val subscribe = RxBus.getDefault().toObservable(17, Boolean::class.javaObjectType)
             .subscribe { ok ->
                 if (ok == true) {
                     init()

@@ -63,7 +63,7 @@ class XjDramaHomeFragment : BaseXjFragment<NoViewModel, FragmentDramaHomeBinding
     override fun initRxBus() {
         // 短剧SDK启动结果事件
         addSubscription(RxBus.getDefault()
-            .toObservable(9, Boolean::class.java)
+            .toObservable(9, Boolean::class.javaObjectType)
             .subscribe { isStarted ->
                 if (isStarted == true) {
                     init()

@@ -47,7 +47,7 @@ class XjNovHomeFragment : BaseXjFragment<NoViewModel, FragmentHomeNovBinding>() 
 
     override fun initRxBus() {
         // Only a true payload triggers init, so a failed start leaves the loading state in place.
-        addSubscription(RxBus.getDefault().toObservable(16, Boolean::class.java).subscribe {
+        addSubscription(RxBus.getDefault().toObservable(16, Boolean::class.javaObjectType).subscribe {
             if (it == true) {
                 init()
             }
