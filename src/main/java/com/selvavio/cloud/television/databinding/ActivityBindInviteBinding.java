@@ -12,16 +12,41 @@ import androidx.databinding.ViewDataBinding;
 import com.selvavio.cloud.television.R;
 
 /**
- * Base binding type for activity_bind_invite. It holds no views as public final fields, set once
+ * Base binding type for activity_bind_invite. It holds 5 views as public final fields, set once
  * in the constructor.
  */
 public abstract class ActivityBindInviteBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText etInviteCode;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvInviteUser;
+
+  @NonNull
+  public final android.widget.TextView tvBindInvite;
+
+  @NonNull
+  public final android.widget.TextView tvInviteHint;
+
+  @NonNull
+  public final android.widget.TextView tvQueryInvite;
+
   /**
    * Parameters are in field-name order, and the Impl passes slots in that same order rather than
    * by slot number.
    */
-  protected ActivityBindInviteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityBindInviteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText etInviteCode,
+      androidx.recyclerview.widget.RecyclerView rvInviteUser,
+      android.widget.TextView tvBindInvite,
+      android.widget.TextView tvInviteHint,
+      android.widget.TextView tvQueryInvite) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etInviteCode = etInviteCode;
+    this.rvInviteUser = rvInviteUser;
+    this.tvBindInvite = tvBindInvite;
+    this.tvInviteHint = tvInviteHint;
+    this.tvQueryInvite = tvQueryInvite;
   }
 
   @NonNull

@@ -12,16 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import com.selvavio.cloud.television.R;
 
 /**
- * Base binding type for activity_drama_detail. It holds no views as public final fields, set once
+ * Base binding type for activity_drama_detail. It holds 1 view as public final fields, set once
  * in the constructor.
  */
 public abstract class ActivityDramaDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout flContainer;
+
   /**
    * Parameters are in field-name order, and the Impl passes slots in that same order rather than
    * by slot number.
    */
-  protected ActivityDramaDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityDramaDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout flContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flContainer = flContainer;
   }
 
   @NonNull

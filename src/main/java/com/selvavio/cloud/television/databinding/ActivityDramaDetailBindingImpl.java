@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selvavio.cloud.television.R;
 
 /**
- * Binding with no variables. It finds the root only and leaves the bind pass empty.
+ * Binding with no variables. It finds its 1 slots by id and leaves the bind pass empty.
  */
 public class ActivityDramaDetailBindingImpl extends ActivityDramaDetailBinding {
 
@@ -21,7 +21,9 @@ public class ActivityDramaDetailBindingImpl extends ActivityDramaDetailBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        // Slot 0 is the root. The views below are found by id, in layout order.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fl_container, 1);
     }
     // views
     @NonNull
@@ -29,10 +31,11 @@ public class ActivityDramaDetailBindingImpl extends ActivityDramaDetailBinding {
     private long mDirtyFlags = -1;
 
     public ActivityDramaDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityDramaDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

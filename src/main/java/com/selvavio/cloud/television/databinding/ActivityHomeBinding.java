@@ -12,16 +12,25 @@ import androidx.databinding.ViewDataBinding;
 import com.selvavio.cloud.television.R;
 
 /**
- * Base binding type for activity_home. It holds no views as public final fields, set once
+ * Base binding type for activity_home. It holds 2 views as public final fields, set once
  * in the constructor.
  */
 public abstract class ActivityHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout flHomeContainer;
+
+  @NonNull
+  public final android.widget.LinearLayout llHomeTab;
+
   /**
    * Parameters are in field-name order, and the Impl passes slots in that same order rather than
    * by slot number.
    */
-  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout flHomeContainer, android.widget.LinearLayout llHomeTab) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flHomeContainer = flHomeContainer;
+    this.llHomeTab = llHomeTab;
   }
 
   @NonNull

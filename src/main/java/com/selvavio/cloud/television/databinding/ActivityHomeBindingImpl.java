@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selvavio.cloud.television.R;
 
 /**
- * Binding with no variables. It finds the root only and leaves the bind pass empty.
+ * Binding with no variables. It finds its 2 slots by id and leaves the bind pass empty.
  */
 public class ActivityHomeBindingImpl extends ActivityHomeBinding {
 
@@ -21,20 +21,25 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        // Slot 0 is the root. The views below are found by id, in layout order.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fl_home_container, 1);
+        sViewsWithIds.put(R.id.ll_home_tab, 2);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
     public ActivityHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -12,16 +12,51 @@ import androidx.databinding.ViewDataBinding;
 import com.selvavio.cloud.television.R;
 
 /**
- * Base binding type for activity_invite_report. It holds no views as public final fields, set once
+ * Base binding type for activity_invite_report. It holds 7 views as public final fields, set once
  * in the constructor.
  */
 public abstract class ActivityInviteReportBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvInviteUser;
+
+  @NonNull
+  public final android.widget.TextView tvCopyCode;
+
+  @NonNull
+  public final android.widget.TextView tvInviteCode;
+
+  @NonNull
+  public final android.widget.TextView tvInviteCount;
+
+  @NonNull
+  public final android.widget.TextView tvInviteEmpty;
+
+  @NonNull
+  public final android.widget.TextView tvRewardVip;
+
+  @NonNull
+  public final android.widget.TextView tvShareInvite;
+
   /**
    * Parameters are in field-name order, and the Impl passes slots in that same order rather than
    * by slot number.
    */
-  protected ActivityInviteReportBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityInviteReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvInviteUser,
+      android.widget.TextView tvCopyCode,
+      android.widget.TextView tvInviteCode,
+      android.widget.TextView tvInviteCount,
+      android.widget.TextView tvInviteEmpty,
+      android.widget.TextView tvRewardVip,
+      android.widget.TextView tvShareInvite) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvInviteUser = rvInviteUser;
+    this.tvCopyCode = tvCopyCode;
+    this.tvInviteCode = tvInviteCode;
+    this.tvInviteCount = tvInviteCount;
+    this.tvInviteEmpty = tvInviteEmpty;
+    this.tvRewardVip = tvRewardVip;
+    this.tvShareInvite = tvShareInvite;
   }
 
   @NonNull

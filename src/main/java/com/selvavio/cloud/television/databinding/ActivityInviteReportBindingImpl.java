@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selvavio.cloud.television.R;
 
 /**
- * Binding with no variables. It finds the root only and leaves the bind pass empty.
+ * Binding with no variables. It finds its 7 slots by id and leaves the bind pass empty.
  */
 public class ActivityInviteReportBindingImpl extends ActivityInviteReportBinding {
 
@@ -21,20 +21,35 @@ public class ActivityInviteReportBindingImpl extends ActivityInviteReportBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        // Slot 0 is the root. The views below are found by id, in layout order.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_invite_code, 1);
+        sViewsWithIds.put(R.id.tv_copy_code, 2);
+        sViewsWithIds.put(R.id.tv_share_invite, 3);
+        sViewsWithIds.put(R.id.tv_invite_count, 4);
+        sViewsWithIds.put(R.id.tv_reward_vip, 5);
+        sViewsWithIds.put(R.id.tv_invite_empty, 6);
+        sViewsWithIds.put(R.id.rv_invite_user, 7);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
     public ActivityInviteReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityInviteReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

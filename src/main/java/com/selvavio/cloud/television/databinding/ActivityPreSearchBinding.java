@@ -12,16 +12,46 @@ import androidx.databinding.ViewDataBinding;
 import com.selvavio.cloud.television.R;
 
 /**
- * Base binding type for activity_pre_search. It holds no views as public final fields, set once
+ * Base binding type for activity_pre_search. It holds 6 views as public final fields, set once
  * in the constructor.
  */
 public abstract class ActivityPreSearchBinding extends ViewDataBinding {
+  @NonNull
+  public final com.zhpan.bannerview.BannerViewPager bannerPreSearch;
+
+  @NonNull
+  public final android.widget.EditText etPreSearch;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvSearchHistory;
+
+  @NonNull
+  public final android.widget.TextView tvClearHistory;
+
+  @NonNull
+  public final android.widget.TextView tvHotRank;
+
+  @NonNull
+  public final android.widget.TextView tvPreSearch;
+
   /**
    * Parameters are in field-name order, and the Impl passes slots in that same order rather than
    * by slot number.
    */
-  protected ActivityPreSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityPreSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.zhpan.bannerview.BannerViewPager bannerPreSearch,
+      android.widget.EditText etPreSearch,
+      androidx.recyclerview.widget.RecyclerView rvSearchHistory,
+      android.widget.TextView tvClearHistory,
+      android.widget.TextView tvHotRank,
+      android.widget.TextView tvPreSearch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bannerPreSearch = bannerPreSearch;
+    this.etPreSearch = etPreSearch;
+    this.rvSearchHistory = rvSearchHistory;
+    this.tvClearHistory = tvClearHistory;
+    this.tvHotRank = tvHotRank;
+    this.tvPreSearch = tvPreSearch;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selvavio.cloud.television.R;
 
 /**
- * Binding with no variables. It finds the root only and leaves the bind pass empty.
+ * Binding with no variables. It finds its 6 slots by id and leaves the bind pass empty.
  */
 public class ActivityPreSearchBindingImpl extends ActivityPreSearchBinding {
 
@@ -21,20 +21,33 @@ public class ActivityPreSearchBindingImpl extends ActivityPreSearchBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        // Slot 0 is the root. The views below are found by id, in layout order.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_pre_search, 1);
+        sViewsWithIds.put(R.id.tv_pre_search, 2);
+        sViewsWithIds.put(R.id.tv_hot_rank, 3);
+        sViewsWithIds.put(R.id.banner_pre_search, 4);
+        sViewsWithIds.put(R.id.tv_clear_history, 5);
+        sViewsWithIds.put(R.id.rv_search_history, 6);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
     public ActivityPreSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityPreSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.zhpan.bannerview.BannerViewPager) bindings[4]
+            , (android.widget.EditText) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

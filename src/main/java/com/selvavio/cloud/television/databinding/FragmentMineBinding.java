@@ -12,16 +12,36 @@ import androidx.databinding.ViewDataBinding;
 import com.selvavio.cloud.television.R;
 
 /**
- * Base binding type for fragment_mine. It holds no views as public final fields, set once
+ * Base binding type for fragment_mine. It holds 4 views as public final fields, set once
  * in the constructor.
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivMineAvatar;
+
+  @NonNull
+  public final android.widget.LinearLayout llMineUser;
+
+  @NonNull
+  public final android.widget.TextView tvMineNickname;
+
+  @NonNull
+  public final android.widget.TextView tvMineSetting;
+
   /**
    * Parameters are in field-name order, and the Impl passes slots in that same order rather than
    * by slot number.
    */
-  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivMineAvatar,
+      android.widget.LinearLayout llMineUser,
+      android.widget.TextView tvMineNickname,
+      android.widget.TextView tvMineSetting) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivMineAvatar = ivMineAvatar;
+    this.llMineUser = llMineUser;
+    this.tvMineNickname = tvMineNickname;
+    this.tvMineSetting = tvMineSetting;
   }
 
   @NonNull

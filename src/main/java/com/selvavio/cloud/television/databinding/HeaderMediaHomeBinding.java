@@ -12,12 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.selvavio.cloud.television.R;
 
 /**
- * Binding for header_media_home. No code reads its views, so it holds only the root and declares no
- * variables.
+ * Binding for header_media_home. It holds the banner found by id and declares no variables.
  */
 public abstract class HeaderMediaHomeBinding extends ViewDataBinding {
-  protected HeaderMediaHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.zhpan.bannerview.BannerViewPager bannerHome;
+
+  protected HeaderMediaHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.zhpan.bannerview.BannerViewPager bannerHome) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bannerHome = bannerHome;
   }
 
   @NonNull
