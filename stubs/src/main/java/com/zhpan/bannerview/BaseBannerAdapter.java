@@ -14,6 +14,7 @@ import java.util.List;
 
 public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder<T>> {
     private final List<T> data = new ArrayList<>();
+    BannerViewPager.OnPageClickListener onPageClickListener;
 
     public abstract BaseViewHolder<T> createViewHolder(ViewGroup parent, View itemView, int viewType);
 
@@ -41,6 +42,9 @@ public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseView
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder<T> holder, int position) {
         bindData(holder, data.get(position), position, data.size());
+        holder.itemView.setOnClickListener(v -> {
+            if (onPageClickListener != null) onPageClickListener.onPageClick(v, holder.getBindingAdapterPosition());
+        });
     }
 
     @Override

@@ -47,7 +47,7 @@ public class ActivityUpdatePasswordBindingImpl extends ActivityUpdatePasswordBin
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             com.selvavio.cloud.television.viewmodel.login.UpdatePasswordViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelPhone = viewModel.getPhone();
+                androidx.databinding.ObservableField<java.lang.String> viewModelPhone = viewModel.phone;
                 if (viewModelPhone != null) {
                     viewModelPhone.set(callbackArg_0);
                 }
@@ -232,7 +232,7 @@ public class ActivityUpdatePasswordBindingImpl extends ActivityUpdatePasswordBin
 
                     if (viewModel != null) {
                         // read viewModel.phone
-                        viewModelPhone = viewModel.getPhone();
+                        viewModelPhone = viewModel.phone;
                     }
                     updateRegistration(0, viewModelPhone);
 

@@ -19,6 +19,7 @@ public final class DJXSdk {
     private static boolean sInit;
     private static boolean sStartSuccess;
     private static final IDJXWidgetFactory FACTORY = new IDJXWidgetFactory();
+    private static final IDJXService SERVICE = new IDJXService();
 
     private DJXSdk() {
     }
@@ -50,6 +51,10 @@ public final class DJXSdk {
 
     public static String getConfigName() {
         return sConfigName;
+    }
+
+    public static IDJXService service() {
+        return SERVICE;
     }
 
     public static IDJXWidgetFactory factory() {

@@ -21,7 +21,7 @@ class CategoryAdapter(data: MutableList<out MediaCategoryRespVO>)
     @Volatile
     var mKeyword: String? = null
 
-    override fun bindView(holder: BaseBindingHolder<*, *>,
+    override fun bindView(holder: BaseBindingHolder<*, *>?,
                           bean: MediaCategoryRespVO,
                           binding: ItemSingleSelectionBinding, position: Int) {
         binding.nameTv.text = bean.name

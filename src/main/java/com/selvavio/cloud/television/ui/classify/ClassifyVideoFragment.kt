@@ -451,19 +451,19 @@ class ClassifyVideoFragment : BaseXjFragment<BaseVideoViewModel, ActivityClassif
      */
     private fun getCompositeVideoList() {
         val appVideosReqPageVO = AppVideosReqPageVO()
-        appVideosReqPageVO.orderRule = selectRanking
+        appVideosReqPageVO.setOrderRule(selectRanking)
         // Results are always in descending order of the chosen ranking.
         appVideosReqPageVO.setOrderType("desc")
-        appVideosReqPageVO.categoryPid = selectParentCategory
-        appVideosReqPageVO.categoryChildId = selectChildCategory
+        appVideosReqPageVO.setCategoryPid(selectParentCategory)
+        appVideosReqPageVO.setCategoryChildId(selectChildCategory)
         appVideosReqPageVO.year = selectYear
         appVideosReqPageVO.popularityHot = selectHot
         // An empty selectEnd leaves end unset, so the request carries no "finished" filter at all.
         if (!TextUtils.isEmpty(selectEnd)) {
             appVideosReqPageVO.end = selectEnd
         }
-        appVideosReqPageVO.pageNo = mCurrentPage
-        appVideosReqPageVO.pageSize = mPageSize
+        appVideosReqPageVO.setPageNo(mCurrentPage)
+        appVideosReqPageVO.setPageSize(mPageSize)
 
         viewModel.getCompositeVideo(appVideosReqPageVO).observe(this) {
             listResult(it)
@@ -508,7 +508,7 @@ class ClassifyVideoFragment : BaseXjFragment<BaseVideoViewModel, ActivityClassif
         if (ListUtils.isEmpty(mVideoCardAdapter.getData())) {
             headerBinding.viewEmptySearch.flEmptyRoot.visibility = View.VISIBLE
 
-        } else if (mVideoCardAdapter.getData().size == appVideosRespPageVO.total) {
+        } else if (mVideoCardAdapter.getData().size.toLong() == appVideosRespPageVO.total) {
             headerBinding.viewEmptySearch.flEmptyRoot.visibility = View.GONE
             bindingView.rvGridMedia.loadMoreEnd()
             bindingView.rvGridMedia.setLoadMoreEnabled(false)

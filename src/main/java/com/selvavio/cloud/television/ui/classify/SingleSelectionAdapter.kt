@@ -19,7 +19,7 @@ class SingleSelectionAdapter(data: MutableList<ScreenParamsBean>)
     @Volatile
     var mKeyword: String? = null
 
-    override fun bindView(holder: BaseBindingHolder<*, *>,
+    override fun bindView(holder: BaseBindingHolder<*, *>?,
                           bean: ScreenParamsBean,
                           binding: ItemSingleSelectionBinding, position: Int) {
         binding.nameTv.text = bean.name

@@ -10,10 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.sdk.djx.DJXSdk;
-import com.bytedance.sdk.djx.interfaces.IDJXService;
+import com.bytedance.sdk.djx.IDJXService;
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.model.DJXError;
-import com.bytedance.sdk.djx.model.DJXOthers;
 import com.bytedance.sdk.nov.api.INovService;
 import com.bytedance.sdk.nov.api.NovSdk;
 import com.bytedance.sdk.nov.api.model.NovStory;
@@ -160,7 +159,7 @@ public class SearchComprehensiveFragment extends BaseXjFragment<BaseVideoViewMod
         if (UserModel.getInstance().showDrama() && DJXSdk.isStartSuccess()) {
             DJXSdk.service().searchDrama(keyword, true, 1, SECTION_SIZE, new IDJXService.IDJXCallback<List<DJXDrama>>() {
                 @Override
-                public void onSuccess(List<DJXDrama> dramas, @Nullable DJXOthers others) {
+                public void onSuccess(List<DJXDrama> dramas) {
                     if (isAdded() && StringUtils.equals(keyword, mKeyword) && ListUtils.isNotEmpty(dramas)) {
                         mDramaCardAdapter.mKeyword = keyword;
                         mDramaCardAdapter.setNewData(dramas);

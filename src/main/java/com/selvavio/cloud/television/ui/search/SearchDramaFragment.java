@@ -8,10 +8,9 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.sdk.djx.DJXSdk;
-import com.bytedance.sdk.djx.interfaces.IDJXService;
+import com.bytedance.sdk.djx.IDJXService;
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.model.DJXError;
-import com.bytedance.sdk.djx.model.DJXOthers;
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.adapter.media.DramaSearchResultAdapter;
 import com.selvavio.cloud.television.databinding.FragmentSearchMediaBinding;
@@ -97,7 +96,7 @@ public class SearchDramaFragment extends BaseXjFragment<NoViewModel, FragmentSea
         final String keyword = mKeyword;
         DJXSdk.service().searchDrama(keyword, true, mCurrentPage, mPageSize, new IDJXService.IDJXCallback<List<DJXDrama>>() {
             @Override
-            public void onSuccess(List<DJXDrama> dramas, @Nullable DJXOthers others) {
+            public void onSuccess(List<DJXDrama> dramas) {
                 // 丢弃旧关键字的结果
                 if (isAdded() && StringUtils.equals(keyword, mKeyword)) {
                     searchResult(dramas);

@@ -54,7 +54,7 @@ class UpdatePhoneActivity : BaseXjActivity<UpdatePhoneViewModel, ActivityUpdateP
         showContentView()
         bindingView.viewModel = viewModel
         // Prefills the current number from the cached user info.
-        viewModel.phone.set(UserModel.instance.appUserInfoRespVO.mobile)
+        viewModel.phone.set(UserModel.getInstance().appUserInfoRespVO.mobile)
     }
 
     override fun initListener() {
@@ -70,7 +70,7 @@ class UpdatePhoneActivity : BaseXjActivity<UpdatePhoneViewModel, ActivityUpdateP
             override fun onTick(millisUntilFinished: Long) {
                 bindingView.codeTv?:return
                 bindingView.codeTv.isEnabled = false
-                bindingView.codeTv.setTextColor(App.instance.getResColor(R.color.rgb_153_153_184))
+                bindingView.codeTv.setTextColor(App.getInstance().getResColor(R.color.rgb_153_153_184))
                 // Integer division truncates, so 42500 ms left shows "42秒后重发".
                 bindingView.codeTv.text = "${millisUntilFinished / 1000}秒后重发"
             }
@@ -87,7 +87,7 @@ class UpdatePhoneActivity : BaseXjActivity<UpdatePhoneViewModel, ActivityUpdateP
             override fun onTick(millisUntilFinished: Long) {
                 bindingView.newCodeTv?:return
                 bindingView.newCodeTv.isEnabled = false
-                bindingView.newCodeTv.setTextColor(App.instance.getResColor(R.color.rgb_153_153_184))
+                bindingView.newCodeTv.setTextColor(App.getInstance().getResColor(R.color.rgb_153_153_184))
                 bindingView.newCodeTv.text = "${millisUntilFinished / 1000}秒后重发"
             }
         }
@@ -130,7 +130,7 @@ class UpdatePhoneActivity : BaseXjActivity<UpdatePhoneViewModel, ActivityUpdateP
     private fun updateResult(result: Boolean) {
         // The page closes only after requestUserInfo calls back; a false result leaves it open.
         if (true == result) {
-            UserModel.instance.requestUserInfo {
+            UserModel.getInstance().requestUserInfo {
                 finish()
             }
         }

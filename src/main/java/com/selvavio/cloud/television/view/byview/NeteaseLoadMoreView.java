@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import com.selvavio.cloud.television.databinding.LoadMoreViewNeteaseBinding;
 
-import me.jingbin.library.BaseLoadMore;
+import me.jingbin.library.view.BaseLoadMore;
 
 /**
  * 列表底部的加载更多：加载中 / 加载完成 / 没有更多 / 加载失败
@@ -58,12 +58,10 @@ public class NeteaseLoadMoreView extends LinearLayout implements BaseLoadMore {
         setVisibility(state == STATE_COMPLETE ? GONE : VISIBLE);
     }
 
-    @Override
     public int getState() {
         return mState;
     }
 
-    @Override
     public View getLoadMoreView() {
         return this;
     }
@@ -71,7 +69,6 @@ public class NeteaseLoadMoreView extends LinearLayout implements BaseLoadMore {
     /**
      * 底部留白（dp）
      */
-    @Override
     public void setLoadingMoreBottomHeight(float heightDp) {
         ViewGroup.LayoutParams lp = mBinding.viewBottom.getLayoutParams();
         lp.height = (int) (heightDp * getResources().getDisplayMetrics().density + 0.5f);

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import com.selvavio.cloud.television.R;
 
-import me.jingbin.library.BaseRefreshHeader;
+import me.jingbin.library.view.BaseRefreshHeader;
 
 /**
  * 下拉刷新头：下拉时露出转圈图标，超过触发高度松手开始刷新
@@ -45,7 +45,6 @@ public class NeteaseRefreshHeaderView extends LinearLayout implements BaseRefres
         mProgressAnim.setInterpolator(new LinearInterpolator());
     }
 
-    @Override
     public void onMove(float delta) {
         if (getVisibleHeight() > 0 || delta > 0) {
             setVisibleHeight((int) delta + getVisibleHeight());
@@ -62,7 +61,6 @@ public class NeteaseRefreshHeaderView extends LinearLayout implements BaseRefres
      *
      * @return 是否开始刷新
      */
-    @Override
     public boolean releaseAction() {
         boolean isOnRefresh = false;
         if (getVisibleHeight() > mMeasuredHeight && mState < STATE_REFRESHING) {
@@ -74,14 +72,12 @@ public class NeteaseRefreshHeaderView extends LinearLayout implements BaseRefres
         return isOnRefresh;
     }
 
-    @Override
     public void refreshComplete() {
         setState(STATE_DONE);
         smoothScrollTo(0);
         postDelayed(() -> setState(STATE_NORMAL), 200);
     }
 
-    @Override
     public View getHeaderView() {
         return this;
     }
@@ -99,12 +95,10 @@ public class NeteaseRefreshHeaderView extends LinearLayout implements BaseRefres
         mState = state;
     }
 
-    @Override
     public int getState() {
         return mState;
     }
 
-    @Override
     public int getVisibleHeight() {
         ViewGroup.LayoutParams lp = getLayoutParams();
         return lp == null ? 0 : Math.max(lp.height, 0);

@@ -18,6 +18,7 @@ public final class NovSdk {
     private static boolean sInit;
     private static boolean sStartSuccess;
     private static final INovWidgetFactory FACTORY = new INovWidgetFactory();
+    private static final INovService SERVICE = new INovService();
 
     private NovSdk() {
     }
@@ -43,6 +44,10 @@ public final class NovSdk {
 
     public static NovSdkConfig getConfig() {
         return sConfig;
+    }
+
+    public static INovService service() {
+        return SERVICE;
     }
 
     public static INovWidgetFactory factory() {

@@ -1,0 +1,7 @@
+package com.selvavio.cloud.television.bean;
+
+/**
+ * The hot movie list a movie load listener receives.
+ */
+public class HotMovieBean {
+}
