@@ -63,6 +63,7 @@ public class BackendServer {
     private final Map<String, Map<String, Long>> footprints = new HashMap<>();
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final List<String> clipboards = new ArrayList<>();
+    private final List<String> failingPaths = new ArrayList<>();
 
     public BackendServer() {
         this(BackendServer.class.getResourceAsStream("/stubserver/backend-data.json"));
@@ -120,6 +121,12 @@ public class BackendServer {
     }
 
     /************* 测试用的 Java 调用 *************/
+
+    /** While on, every call whose path contains pathPart answers with a failure. */
+    public synchronized void setFailing(String pathPart, boolean failing) {
+        failingPaths.remove(pathPart);
+        if (failing) failingPaths.add(pathPart);
+    }
 
     /** The last SMS code sent to mobile for scene, or null. */
     public synchronized String lastSmsCode(String mobile, int scene) {
@@ -203,6 +210,9 @@ public class BackendServer {
             try {
                 JsonElement data;
                 synchronized (this) {
+                    for (String part : failingPaths) {
+                        if (r.path.contains(part)) throw new Reply(FAIL, "服务暂不可用");
+                    }
                     data = route(r);
                 }
                 env.addProperty("code", OK);

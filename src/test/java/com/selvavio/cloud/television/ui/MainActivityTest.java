@@ -1,10 +1,8 @@
 package com.selvavio.cloud.television.ui;
 
-import static com.selvavio.cloud.television.server.TestBackend.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,12 +14,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.ClickUtils;
+import com.selvavio.cloud.stubserver.BackendServer;
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.bean.config.AppConfigRespVO;
 import com.selvavio.cloud.television.data.SpLogicEngine;
 import com.selvavio.cloud.television.engine.HomePageTabEnum;
 import com.selvavio.cloud.television.engine.UserModel;
-import com.selvavio.cloud.television.server.TestBackend;
 import com.selvavio.cloud.television.ui.search.PreSearchFragment;
 import com.selvavio.cloud.television.ui.user.MineFragment;
 
@@ -30,7 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,27 +43,27 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static TestBackend server;
+    private static BackendServer server;
 
     @BeforeClass
-    public static void startBackend() {
+    public static void startBackend() throws Exception {
         // Before the first App.onCreate, so the app's base URLs point at this server.
-        server = startServer();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
+        server = BackendServer.shared();
     }
 
     /**
-     * UserModel is a process singleton and Robolectric keeps statics between tests: the config
-     * fetch App.onCreate started is let finish, then the held config and retry count are cleared.
+     * UserModel is a process singleton and Robolectric keeps statics between tests, while the
+     * main looper of an earlier test (and the answer of its config fetch) is gone: the fetch flag,
+     * the held config and the retry count are cleared.
      */
     @Before
     public void resetUserModel() throws Exception {
-        server.setFail("config", false);
-        waitFor(() -> !(Boolean) field("sBaseConfigBeing"));
+        server.setFailing("config", false);
+        setField("sBaseConfigBeing", false);
+        // Debounced clicks are turned back on by a post to the looper of the test that clicked.
+        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
         setField("mAppConfigRespVO", null);
         setField("sConfigRetryTimes", 0);
     }
@@ -94,7 +92,9 @@ public class MainActivityTest {
         SpLogicEngine.setPrivacyAgree(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> tabNames(activity).size() > 0);
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        // No consent screen this time (a splash ad may open).
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertTrue(next == null || !PrivacyStatementActivity.class.getName().equals(next.getComponent().getClassName()));
         List<String> expected = new ArrayList<>();
         for (String key : UserModel.getInstance().getAppConfigRespVO().getHomepage()) {
             HomePageTabEnum tab = HomePageTabEnum.getHomePageTab(key);
@@ -113,13 +113,13 @@ public class MainActivityTest {
      */
     @Test
     public void configFailureFallsBackToSavedConfig() {
-        server.setFail("config", true);
+        server.setFailing("config", true);
         SpLogicEngine.setPrivacyAgree(true);
         SpLogicEngine.setConfigInfo("{\"id\":\"saved-1\",\"status\":\"normal\",\"hostApiLogic\":\"" + server.baseUrl()
                 + "\",\"homepage\":[\"mine\",\"search\"]}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> tabNames(activity).size() > 0);
-        assertEquals(List.of("我的", "搜索"), tabNames(activity));
+        assertEquals(List.of(HomePageTabEnum.MINE.getPageName(), HomePageTabEnum.SEARCH.getPageName()), tabNames(activity));
         assertEquals("saved-1", ((AppConfigRespVO) field("mAppConfigRespVO")).getId());
         assertTrue(shownFragment(activity) instanceof MineFragment);
         // The second tab replaces the first on screen.
