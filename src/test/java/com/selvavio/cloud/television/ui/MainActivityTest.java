@@ -52,13 +52,17 @@ public class MainActivityTest {
     }
 
     /**
-     * UserModel is a process singleton and Robolectric keeps statics between tests, while the
-     * main looper of an earlier test (and the answer of its config fetch) is gone: the fetch flag,
-     * the held config and the retry count are cleared.
+     * UserModel is a process singleton and Robolectric keeps statics between tests: the config
+     * fetch this test's App.onCreate started is let finish (a flag left set by an earlier test,
+     * whose looper and answer are gone, is cleared), then the held config and retry count are.
      */
     @Before
     public void resetUserModel() throws Exception {
         server.setFailing("config", false);
+        for (long end = System.currentTimeMillis() + 3000; (Boolean) field("sBaseConfigBeing") && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         setField("sBaseConfigBeing", false);
         // Debounced clicks are turned back on by a post to the looper of the test that clicked.
         Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
