@@ -58,13 +58,6 @@ public class MainActivityTest {
      */
     @Before
     public void resetUserModel() throws Exception {
-        // App.onCreate of this test may have started a config fetch before this method; its
-        // answer lands now, not after the reset (a stale flag of an earlier test never clears).
-        long end = System.currentTimeMillis() + 3000;
-        while ((Boolean) field("sBaseConfigBeing") && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
         server.setFailing("config", false);
         for (long end = System.currentTimeMillis() + 3000; (Boolean) field("sBaseConfigBeing") && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
