@@ -19,6 +19,7 @@ import com.selvavio.cloud.stubserver.BackendServer;
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.bean.config.AppConfigRespVO;
 import com.selvavio.cloud.television.data.SpLogicEngine;
+import com.selvavio.cloud.television.engine.FreshStartApp;
 import com.selvavio.cloud.television.engine.HomePageTabEnum;
 import com.selvavio.cloud.television.engine.UserModel;
 import com.selvavio.cloud.television.ui.search.PreSearchFragment;
@@ -29,18 +30,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The start: app.App (from the manifest) loads the config from the in-process backend, the
  * launcher asks for consent first and builds one tab per homepage key of the config.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FreshStartApp.class)
 public class MainActivityTest {
 
     private static BackendServer server;
@@ -54,11 +58,13 @@ public class MainActivityTest {
     /**
      * UserModel is a process singleton and Robolectric keeps statics between tests, while the
      * main looper of an earlier test (and the answer of its config fetch) is gone: the fetch flag,
-     * the held config and the retry count are cleared.
+     * the held config and the retry count are cleared. The fetch App.onCreate made is waited out
+     * first, or its answer could land in the middle of the test.
      */
     @Before
     public void resetUserModel() throws Exception {
         server.setFailing("config", false);
+        waitFor(() -> !(Boolean) field("sBaseConfigBeing"));
         setField("sBaseConfigBeing", false);
         // Debounced clicks are turned back on by a post to the looper of the test that clicked.
         Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
@@ -66,6 +72,12 @@ public class MainActivityTest {
         enabled.set(null, true);
         setField("mAppConfigRespVO", null);
         setField("sConfigRetryTimes", 0);
+    }
+
+    /** A config fetch still running would answer into the next test: it is waited out. */
+    @After
+    public void finishConfigFetch() {
+        waitFor(() -> !(Boolean) field("sBaseConfigBeing"));
     }
 
     @Test

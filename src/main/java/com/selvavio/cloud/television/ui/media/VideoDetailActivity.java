@@ -270,7 +270,7 @@ public class VideoDetailActivity extends BaseXjActivity<MediaDetailModel, Activi
     protected void initAd() {
         bindingView.rlAdFeed.setVisibility(View.GONE);
         bindingView.rlAdBanner.setVisibility(View.VISIBLE);
-        BannerEngine.loadBannerAd("detail_banner@详情横幅～🚀", this, bindingView.rlAdBanner, 0, null);
+        BannerEngine.loadBannerAd("play_banner@播放详情页 Banner～🚀", this, bindingView.rlAdBanner, 0, null);
     }
 
     @Override

@@ -1,0 +1,64 @@
+package com.selvavio.cloud.television.engine;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import acr.browser.lightning.constant.BrowserUserModel;
+
+import com.selvavio.cloud.television.app.App;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+/**
+ * app.App started as from the manifest, after clearing what an earlier test left in the process
+ * singletons (Robolectric keeps statics between tests, but not the pending answers of their
+ * fetches), so this test's start loads the config and the ad config from the backend itself.
+ */
+public class FreshStartApp extends App {
+
+    @Override
+    public void onCreate() {
+        UserModel model = UserModel.getInstance();
+        set(model, "sBaseConfigBeing", false);
+        set(model, "sAdConfigBeing", false);
+        set(model, "mAppConfigRespVO", null);
+        set(model, "mAppAdConfigRespVO", null);
+        set(model, "sConfigRetryTimes", 0);
+        model.lastInterstitialTime = 0L;
+        BrowserUserModel.getInstance().setSearchConfigRespVO(null);
+        BrowserUserModel.getInstance().setBrowserActivityCallback(null);
+        super.onCreate();
+    }
+
+    public static void set(UserModel model, String name, Object value) {
+        try {
+            Field f = UserModel.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(model, value);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Network answers run on Rx io threads and land on the main looper, so it is idled until the
+     * condition holds.
+     */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}
