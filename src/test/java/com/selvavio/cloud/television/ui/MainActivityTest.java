@@ -59,6 +59,12 @@ public class MainActivityTest {
     @Before
     public void resetUserModel() throws Exception {
         server.setFailing("config", false);
+        // The fetch App.onCreate started is answered first, so its config can't land after the
+        // reset (bounded: a flag left set by an earlier test has no answer coming).
+        for (int i = 0; i < 100 && (Boolean) field("sBaseConfigBeing"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         setField("sBaseConfigBeing", false);
         // Debounced clicks are turned back on by a post to the looper of the test that clicked.
         Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");

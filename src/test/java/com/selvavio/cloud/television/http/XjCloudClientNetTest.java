@@ -1,0 +1,140 @@
+package com.selvavio.cloud.television.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.selvavio.cloud.stubserver.BackendServer;
+import com.selvavio.cloud.television.bean.config.AppConfigRespVO;
+import com.selvavio.cloud.television.bean.login.LoginCodeVO;
+import com.selvavio.cloud.television.bean.user.AppAuthLoginRespVO;
+import com.selvavio.cloud.television.engine.UserModel;
+import com.selvavio.cloud.television.viewmodel.login.LoginPassWordViewModel;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's own client (RetrofitClient + XjCloudClient + UserModel, set up by app.App) against
+ * the backend stand-in, reached through the xjy.server setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class XjCloudClientNetTest {
+
+    private static BackendServer server;
+
+    /**
+     * Before the first App.onCreate of this class: the server address is set, and UserModel state
+     * left by earlier test classes (a held config, a fetch whose answer went to a dead looper) is
+     * cleared so App fetches the config afresh.
+     */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.shared();
+        server.setFailing("config", false);
+        setField("mAppConfigRespVO", null);
+        setField("sBaseConfigBeing", false);
+        setField("sConfigRetryTimes", 0);
+    }
+
+    /** Waits for the config App.onCreate asked for, then starts logged out. */
+    @Before
+    public void appStarted() {
+        waitFor(() -> field("mAppConfigRespVO") != null && !(Boolean) field("sBaseConfigBeing"));
+        UserModel.getInstance().loginOut();
+    }
+
+    @Test
+    public void configThenPasswordLoginThenUserInfo() {
+        AppConfigRespVO config = UserModel.getInstance().getAppConfigRespVO();
+        assertEquals(server.baseUrl(), config.getHostApiLogic());
+        assertFalse(config.getHomepage().isEmpty());
+
+        LoginPassWordViewModel vm = new LoginPassWordViewModel(RuntimeEnvironment.getApplication());
+        vm.phone.set("13800000000");
+        vm.password.set("123456");
+        List<Boolean> results = new ArrayList<>(); // what the login screen observes
+        vm.login().observeForever(results::add);
+        waitFor(() -> UserModel.getInstance().isLogin());
+        assertEquals("13800000000", UserModel.getInstance().getAppUserInfoRespVO().getMobile());
+        assertEquals(Boolean.TRUE, results.get(0));
+    }
+
+    /**
+     * A token expiring within 3 minutes is renewed after the call and the call resent; a token the
+     * server rejects (code 401) is renewed too, and the resent call then succeeds.
+     */
+    @Test
+    public void expiringOrRejectedTokenIsRefreshedAndTheCallResent() {
+        server.setAccessTokenTtlMillis(60_000);
+        LoginCodeVO vo = new LoginCodeVO();
+        vo.setMobile("13800000000");
+        vo.setPassword("123456");
+        AppAuthLoginRespVO login = XjCloudClient.Builder.getXjyLogicServer().login(vo).blockingFirst().getData();
+        server.setAccessTokenTtlMillis(30 * 60 * 1000L);
+        int before = server.refreshCount();
+
+        // stores the token and asks for the user info, which finds the token expiring
+        UserModel.getInstance().setAppAuthLoginRespVO(login);
+        waitFor(() -> UserModel.getInstance().isLogin());
+        assertEquals(before + 1, server.refreshCount());
+        AppAuthLoginRespVO renewed = UserModel.getInstance().getAppAuthLoginRespVO();
+        assertNotEquals(login.getAccessToken(), renewed.getAccessToken());
+        assertTrue(renewed.getExpiresTime() - System.currentTimeMillis() > 3 * 60 * 1000);
+
+        UserModel.getInstance().loginOut();
+        AppAuthLoginRespVO stale = UserModel.getInstance().fromJson("{\"userId\":" + renewed.getUserId()
+                + ",\"accessToken\":\"unknown\",\"refreshToken\":\"" + renewed.getRefreshToken()
+                + "\",\"expiresTime\":" + renewed.getExpiresTime() + "}", AppAuthLoginRespVO.class);
+        UserModel.getInstance().setAppAuthLoginRespVO(stale);
+        waitFor(() -> UserModel.getInstance().isLogin());
+        assertEquals(before + 2, server.refreshCount());
+        assertNotEquals("unknown", UserModel.getInstance().getAppAuthLoginRespVO().getAccessToken());
+    }
+
+    /** Network work runs on Rx io threads and answers on the main looper, which is idled meanwhile. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    private static Object field(String name) {
+        try {
+            Field f = UserModel.class.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(UserModel.getInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static void setField(String name, Object value) throws Exception {
+        Field f = UserModel.class.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(UserModel.getInstance(), value);
+    }
+}
