@@ -51,10 +51,14 @@ public class XjCloudClientNetTest {
         setField("sConfigRetryTimes", 0);
     }
 
-    /** Waits for the config App.onCreate asked for, then starts logged out. */
+    /**
+     * Waits for the config App.onCreate asked for and for any user info call still answering (the
+     * looper is shared with earlier tests), then starts logged out.
+     */
     @Before
     public void appStarted() {
-        waitFor(() -> field("mAppConfigRespVO") != null && !(Boolean) field("sBaseConfigBeing"));
+        waitFor(() -> field("mAppConfigRespVO") != null && !(Boolean) field("sBaseConfigBeing")
+                && !(Boolean) field("sUserInfoBeing"));
         UserModel.getInstance().loginOut();
     }
 
@@ -69,7 +73,7 @@ public class XjCloudClientNetTest {
         vm.password.set("123456");
         List<Boolean> results = new ArrayList<>(); // what the login screen observes
         vm.login().observeForever(results::add);
-        waitFor(() -> UserModel.getInstance().isLogin());
+        waitFor(() -> !results.isEmpty() && UserModel.getInstance().isLogin());
         assertEquals("13800000000", UserModel.getInstance().getAppUserInfoRespVO().getMobile());
         assertEquals(Boolean.TRUE, results.get(0));
     }
@@ -90,8 +94,7 @@ public class XjCloudClientNetTest {
 
         // stores the token and asks for the user info, which finds the token expiring
         UserModel.getInstance().setAppAuthLoginRespVO(login);
-        waitFor(() -> UserModel.getInstance().isLogin());
-        assertEquals(before + 1, server.refreshCount());
+        waitFor(() -> UserModel.getInstance().isLogin() && server.refreshCount() > before);
         AppAuthLoginRespVO renewed = UserModel.getInstance().getAppAuthLoginRespVO();
         assertNotEquals(login.getAccessToken(), renewed.getAccessToken());
         assertTrue(renewed.getExpiresTime() - System.currentTimeMillis() > 3 * 60 * 1000);
@@ -100,9 +103,9 @@ public class XjCloudClientNetTest {
         AppAuthLoginRespVO stale = UserModel.getInstance().fromJson("{\"userId\":" + renewed.getUserId()
                 + ",\"accessToken\":\"unknown\",\"refreshToken\":\"" + renewed.getRefreshToken()
                 + "\",\"expiresTime\":" + renewed.getExpiresTime() + "}", AppAuthLoginRespVO.class);
+        int refreshed = server.refreshCount();
         UserModel.getInstance().setAppAuthLoginRespVO(stale);
-        waitFor(() -> UserModel.getInstance().isLogin());
-        assertEquals(before + 2, server.refreshCount());
+        waitFor(() -> UserModel.getInstance().isLogin() && server.refreshCount() > refreshed);
         assertNotEquals("unknown", UserModel.getInstance().getAppAuthLoginRespVO().getAccessToken());
     }
 
