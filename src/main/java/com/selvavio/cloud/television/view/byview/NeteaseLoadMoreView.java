@@ -25,7 +25,6 @@ public class NeteaseLoadMoreView extends LinearLayout implements BaseLoadMore {
 
     private final LoadMoreViewNeteaseBinding mBinding;
     private final ObjectAnimator mProgressAnim;
-    private int mState = STATE_COMPLETE;
 
     public NeteaseLoadMoreView(Context context) {
         super(context);
@@ -44,7 +43,6 @@ public class NeteaseLoadMoreView extends LinearLayout implements BaseLoadMore {
 
     @Override
     public void setState(int state) {
-        mState = state;
         mBinding.llMoreLoading.setVisibility(state == STATE_LOADING ? VISIBLE : GONE);
         mBinding.tvNoMore.setVisibility(state == STATE_NO_MORE ? VISIBLE : GONE);
         mBinding.tvMoreFailed.setVisibility(state == STATE_FAILURE ? VISIBLE : GONE);
@@ -56,29 +54,5 @@ public class NeteaseLoadMoreView extends LinearLayout implements BaseLoadMore {
             mProgressAnim.cancel();
         }
         setVisibility(state == STATE_COMPLETE ? GONE : VISIBLE);
-    }
-
-    public int getState() {
-        return mState;
-    }
-
-    public View getLoadMoreView() {
-        return this;
-    }
-
-    /**
-     * 底部留白（dp）
-     */
-    public void setLoadingMoreBottomHeight(float heightDp) {
-        ViewGroup.LayoutParams lp = mBinding.viewBottom.getLayoutParams();
-        lp.height = (int) (heightDp * getResources().getDisplayMetrics().density + 0.5f);
-        mBinding.viewBottom.setLayoutParams(lp);
-    }
-
-    /**
-     * 加载失败时点击的 View
-     */
-    public View getFailureView() {
-        return mBinding.tvMoreFailed;
     }
 }
