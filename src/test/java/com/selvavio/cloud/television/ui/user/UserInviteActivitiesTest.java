@@ -21,6 +21,7 @@ import com.selvavio.cloud.television.ui.vip.VipAreaTestSupport;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,6 +46,11 @@ public class UserInviteActivitiesTest {
     @Before
     public void appStarted() throws Exception {
         VipAreaTestSupport.appStartedLoggedOut();
+    }
+
+    @After
+    public void loggedOut() {
+        VipAreaTestSupport.loggedOut();
     }
 
     @Test

@@ -40,6 +40,12 @@ public final class VipAreaTestSupport {
         enableClicks();
     }
 
+    /** Leaves no signed-in (or VIP) user to the next test class: user info calls answered, then logged out. */
+    public static void loggedOut() {
+        FreshStartApp.waitFor(() -> !(Boolean) field("sUserInfoBeing"));
+        UserModel.getInstance().loginOut();
+    }
+
     /** utilcode turns debounced clicks back on by a post that a later test's looper never runs. */
     public static void enableClicks() throws Exception {
         Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");

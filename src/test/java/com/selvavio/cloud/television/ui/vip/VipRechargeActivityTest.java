@@ -56,6 +56,7 @@ public class VipRechargeActivityTest {
     @After
     public void backendWorks() {
         server.setFailing("vip/product", false);
+        VipAreaTestSupport.loggedOut();
     }
 
     @Test
