@@ -36,7 +36,7 @@ class XjNovHomeFragment : BaseXjFragment<NoViewModel, FragmentHomeNovBinding>() 
      */
     override fun initViewData() {
         showLoading()
-        if (DJXSdk.isStartSuccess()) {
+        if (NovSdk.isStartSuccess()) {
             init()
         }
     }

@@ -711,7 +711,8 @@ public class BackendServer {
     }
 
     private JsonElement pddLink(Req r) {
-        JsonObject g = find(seed.getAsJsonArray("goods"), "goodsId", nz(r.query.get("goodsId")));
+        // the app sends the goods sign (its promotion id) under the name goodsId
+        JsonObject g = find(seed.getAsJsonArray("goods"), "goodsSign", nz(r.query.get("goodsId")));
         if (g == null) {
             throw new Reply(FAIL, "商品不存在");
         }
