@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.selvavio.cloud.stubserver.BackendServer;
 import com.selvavio.cloud.television.R;
+import com.selvavio.cloud.television.csj.CsjAdHolder;
 import com.selvavio.cloud.television.data.SpLogicEngine;
 import com.selvavio.cloud.television.engine.FreshStartApp;
 import com.selvavio.cloud.television.engine.UserModel;
@@ -47,10 +48,12 @@ public class CsjSplashActivityTest {
         BackendServer.shared();
     }
 
+    /** Ads show to a user who consented, is not a VIP (no one logged in) and once the ad SDK started. */
     @Before
     public void startWithConsent() {
         SpLogicEngine.setPrivacyAgree(true);
-        FreshStartApp.waitFor(() -> UserModel.getInstance().appConfigReady());
+        UserModel.getInstance().loginOut();
+        FreshStartApp.waitFor(() -> UserModel.getInstance().appConfigReady() && CsjAdHolder.INSTANCE.getSStart());
         subscription = RxBus.getDefault().toObservable(3, Boolean.class).subscribe(results::add);
     }
 

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -51,6 +52,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FreshStartApp.class)
 public class XjDramaHomeTabTest {
+
+    /** Destroyed after the test, so its tabs don't hear the next test's start events. */
+    private ActivityController<MainActivity> launcher;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -75,11 +79,15 @@ public class XjDramaHomeTabTest {
         setStatic(NovSdk.class, "sStartSuccess", true);
         DPHolder.INSTANCE.setSStart(true);
         CsjAdHolder.INSTANCE.setSStart(true);
+        if (launcher != null) {
+            launcher.pause().stop().destroy();
+        }
     }
 
     @Test
     public void dramaTabShowsSdkDramaHome() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launcher = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = launcher.get();
         FreshStartApp.waitFor(() -> tab(main, "短剧") != null);
         tab(main, "短剧").performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -101,7 +109,8 @@ public class XjDramaHomeTabTest {
         CsjAdHolder.INSTANCE.setSStart(false);
         useHomepage("drama", "novel", "dp");
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launcher = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = launcher.get();
         shadowOf(Looper.getMainLooper()).idle();
         tab(main, "小说").performClick();
         setStatic(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);

@@ -32,11 +32,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FreshStartApp.class)
 public class XjNovHomeTabTest {
+
+    private ActivityController<MainActivity> main;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -46,6 +49,9 @@ public class XjNovHomeTabTest {
     @After
     public void restoreDramaStarted() throws Exception {
         setDramaStarted(true);
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
     }
 
     /**
@@ -66,10 +72,10 @@ public class XjNovHomeTabTest {
         // The app has no setter for the held config.
         FreshStartApp.set(UserModel.getInstance(), "mAppConfigRespVO", gson.fromJson(json, AppConfigRespVO.class));
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
 
-        XjNovHomeFragment novel = (XjNovHomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_home_container);
+        XjNovHomeFragment novel = (XjNovHomeFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.fl_home_container);
         Fragment widget = novel.getChildFragmentManager().findFragmentById(R.id.fl_container);
         assertTrue(String.valueOf(widget), widget instanceof ListingWidget.ListingFragment);
         assertEquals("小说首页", ((ListingWidget.ListingFragment) widget).getTitle());
