@@ -1,0 +1,93 @@
+package com.selvavio.cloud.television.ui.media;
+
+import static com.selvavio.cloud.television.engine.MediaScreenSupport.click;
+import static com.selvavio.cloud.television.engine.MediaScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.selvavio.cloud.stubserver.BackendServer;
+import com.selvavio.cloud.television.R;
+import com.selvavio.cloud.television.bean.media.AppVideosRespVO;
+import com.selvavio.cloud.television.engine.FreshStartApp;
+import com.selvavio.cloud.television.engine.MediaScreenSupport;
+import com.selvavio.cloud.television.engine.UserModel;
+import com.selvavio.cloud.television.ui.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A video's detail page: refreshed from the backend, and collected / uncollected by a logged-in user. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FreshStartApp.class, qualifiers = "w360dp-h800dp")
+public class VideoDetailActivityTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.shared();
+    }
+
+    @Before
+    public void configs() {
+        MediaScreenSupport.configsHeld();
+    }
+
+    @After
+    public void logOut() {
+        UserModel.getInstance().loginOut();
+    }
+
+    private static VideoDetailActivity open(String id) {
+        // as a list row hands it over: the id is enough, the page refreshes the rest
+        AppVideosRespVO vo = new Gson().fromJson("{\"id\":\"" + id + "\"}", AppVideosRespVO.class);
+        return Robolectric.buildActivity(VideoDetailActivity.class,
+                new Intent().putExtra(VideoDetailActivity.VIDEO_DETAIL, vo)).setup().get();
+    }
+
+    private static String text(VideoDetailActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void loggedInUserCollectsAndUncollectsTheVideo() {
+        MediaScreenSupport.login();
+        VideoDetailActivity detail = open("1003");
+        waitFor(() -> "快乐一家人".equals(text(detail, R.id.tv_media_name)) && "收藏".equals(text(detail, R.id.tv_video_collection)));
+
+        click(detail.findViewById(R.id.fl_video_collection));
+        waitFor(() -> "已收藏".equals(text(detail, R.id.tv_video_collection)));
+        assertTrue(detail.findViewById(R.id.fl_video_collection).isSelected());
+        // the backend keeps it: the page opened again shows it collected
+        VideoDetailActivity again = open("1003");
+        waitFor(() -> "已收藏".equals(text(again, R.id.tv_video_collection)));
+
+        click(again.findViewById(R.id.fl_video_collection));
+        waitFor(() -> "收藏".equals(text(again, R.id.tv_video_collection)));
+        VideoDetailActivity third = open("1003");
+        waitFor(() -> "收藏".equals(text(third, R.id.tv_video_collection)) && "快乐一家人".equals(text(third, R.id.tv_media_name)));
+    }
+
+    /** Without a login the collect button opens the login screen and asks the backend nothing. */
+    @Test
+    public void collectingWithoutLoginOpensLogin() {
+        VideoDetailActivity detail = open("1001");
+        waitFor(() -> "疾风追击".equals(text(detail, R.id.tv_media_name)));
+        click(detail.findViewById(R.id.fl_video_collection));
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        if (next == null) {
+            next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("收藏", text(detail, R.id.tv_video_collection));
+    }
+}
