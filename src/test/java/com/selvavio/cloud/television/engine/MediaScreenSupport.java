@@ -91,6 +91,17 @@ public final class MediaScreenSupport {
         return out;
     }
 
+    /** A plain app-themed activity showing the fragment, for screens that are tabs of the launcher. */
+    public static org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> host(Fragment fragment) {
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> controller =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class);
+        controller.get().setTheme(com.selvavio.cloud.television.R.style.AppTheme);
+        controller.setup();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
     public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
