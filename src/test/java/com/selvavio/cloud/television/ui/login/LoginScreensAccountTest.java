@@ -182,8 +182,9 @@ public class LoginScreensAccountTest {
         assertFalse(register.isFinishing());
     }
 
-    /** The SMS code sent to a logged-in user's number, then typed on the SMS login page. */
-    static void smsLogin(String mobile) {
+    /** Logs in on the SMS login page with the code the backend sent. */
+    public static void smsLogin(String mobile) {
+        BackendServer server = shared();
         LoginPhoneActivity page = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
         type(page, 0, mobile);
         page.findViewById(R.id.tv_code).performClick();
@@ -193,13 +194,21 @@ public class LoginScreensAccountTest {
         waitFor(() -> UserModel.getInstance().isLogin() && !userModelFlag("sUserInfoBeing"));
     }
 
+    public static BackendServer shared() {
+        try {
+            return BackendServer.shared();
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     private static final Random RANDOM = new Random();
 
-    static String newMobile() {
+    public static String newMobile() {
         return String.format("139%08d", RANDOM.nextInt(100_000_000));
     }
 
-    static List<EditText> edits(Activity activity) {
+    public static List<EditText> edits(Activity activity) {
         List<EditText> found = new ArrayList<>();
         // The screen's own layout is the first child of the base screen's container.
         collect(((ViewGroup) activity.findViewById(R.id.container)).getChildAt(0), found);
@@ -216,11 +225,11 @@ public class LoginScreensAccountTest {
         }
     }
 
-    static void type(Activity activity, int index, String text) {
+    public static void type(Activity activity, int index, String text) {
         edits(activity).get(index).setText(text);
     }
 
-    static void clickText(Activity activity, String text) {
+    public static void clickText(Activity activity, String text) {
         List<View> views = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText((ArrayList<View>) views, text, View.FIND_VIEWS_WITH_TEXT);
         for (View view : views) {
@@ -233,17 +242,21 @@ public class LoginScreensAccountTest {
     }
 
     /** The screen's request has answered: its view model's loading state went back to false. */
-    static boolean answered(Activity page) {
+    public static boolean answered(Activity page) {
+        return Boolean.FALSE.equals(viewModel(page).getLoadingStatus().getValue());
+    }
+
+    public static BaseViewModel viewModel(Activity page) {
         try {
             Field f = BaseXjActivity.class.getDeclaredField("viewModel");
             f.setAccessible(true);
-            return Boolean.FALSE.equals(((BaseViewModel) f.get(page)).getLoadingStatus().getValue());
+            return (BaseViewModel) f.get(page);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
     }
 
-    static String lastToast() {
+    public static String lastToast() {
         if (ShadowToast.getLatestToast() == null || ShadowToast.getLatestToast().getView() == null) {
             return "";
         }
@@ -251,7 +264,7 @@ public class LoginScreensAccountTest {
         return message == null ? "" : String.valueOf(message.getText());
     }
 
-    static boolean userModelFlag(String name) {
+    public static boolean userModelFlag(String name) {
         try {
             Field f = UserModel.class.getDeclaredField(name);
             f.setAccessible(true);
