@@ -27,6 +27,7 @@ public class FreshStartApp extends App {
         set(model, "mAppConfigRespVO", null);
         set(model, "mAppAdConfigRespVO", null);
         set(model, "sConfigRetryTimes", 0);
+        set(model, "sUserInfoBeing", false);
         model.lastInterstitialTime = 0L;
         BrowserUserModel.getInstance().setSearchConfigRespVO(null);
         BrowserUserModel.getInstance().setBrowserActivityCallback(null);

@@ -3,10 +3,12 @@ package com.selvavio.cloud.television.ui.login;
 import static com.selvavio.cloud.television.engine.FreshStartApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -65,9 +69,26 @@ public class LoginScreensAccountTest {
         enabled.set(null, true);
     }
 
+    /**
+     * A user info call still running would answer into a dead looper and leave UserModel busy,
+     * and a saved login would make the next test's start fetch user info: both are cleared.
+     */
+    @After
+    public void leaveLoggedOut() {
+        waitFor(() -> !userModelFlag("sUserInfoBeing"));
+        UserModel.getInstance().loginOut();
+    }
+
+    /** From the login entry screen, which asks for consent to the policies first. */
     @Test
     public void passwordLoginLogsInAndClosesThePage() {
-        LoginPassWordActivity page = Robolectric.buildActivity(LoginPassWordActivity.class).setup().get();
+        LoginActivity entry = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        entry.findViewById(R.id.fl_login_password).performClick();
+        assertNull(shadowOf(entry).getNextStartedActivity());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
+        Intent next = shadowOf(entry).getNextStartedActivity();
+        assertEquals(LoginPassWordActivity.class.getName(), next.getComponent().getClassName());
+        LoginPassWordActivity page = Robolectric.buildActivity(LoginPassWordActivity.class, next).setup().get();
         type(page, 0, "13800000000");
         type(page, 1, "123456");
         clickText(page, "确定");

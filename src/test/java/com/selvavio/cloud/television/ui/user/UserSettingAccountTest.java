@@ -31,6 +31,7 @@ import com.selvavio.cloud.television.viewmodel.login.BindPhoneViewModel;
 
 import java.lang.reflect.Field;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -65,6 +66,16 @@ public class UserSettingAccountTest {
         UserModel.getInstance().loginOut();
         mobile = newMobile();
         smsLogin(mobile);
+    }
+
+    /**
+     * A user info call still running would answer into a dead looper and leave UserModel busy,
+     * and a saved login would make the next test's start fetch user info: both are cleared.
+     */
+    @After
+    public void leaveLoggedOut() {
+        waitFor(() -> !userModelFlag("sUserInfoBeing"));
+        UserModel.getInstance().loginOut();
     }
 
     @Test
