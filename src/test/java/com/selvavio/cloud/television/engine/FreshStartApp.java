@@ -44,6 +44,21 @@ public class FreshStartApp extends App {
         }
     }
 
+    /** A field of the UserModel singleton. */
+    public static Object field(String name) {
+        try {
+            Field f = UserModel.class.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(UserModel.getInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void setField(String name, Object value) {
+        set(UserModel.getInstance(), name, value);
+    }
+
     /**
      * Network answers run on Rx io threads and land on the main looper, so it is idled until the
      * condition holds.

@@ -1,13 +1,13 @@
 package com.selvavio.cloud.television.http;
 
+import static com.selvavio.cloud.television.engine.FreshStartApp.field;
+import static com.selvavio.cloud.television.engine.FreshStartApp.setField;
+import static com.selvavio.cloud.television.engine.FreshStartApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.selvavio.cloud.stubserver.BackendServer;
 import com.selvavio.cloud.television.bean.config.AppConfigRespVO;
@@ -16,10 +16,8 @@ import com.selvavio.cloud.television.bean.user.AppAuthLoginRespVO;
 import com.selvavio.cloud.television.engine.UserModel;
 import com.selvavio.cloud.television.viewmodel.login.LoginPassWordViewModel;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -107,37 +105,5 @@ public class XjCloudClientNetTest {
         UserModel.getInstance().setAppAuthLoginRespVO(stale);
         waitFor(() -> UserModel.getInstance().isLogin() && server.refreshCount() > refreshed);
         assertNotEquals("unknown", UserModel.getInstance().getAppAuthLoginRespVO().getAccessToken());
-    }
-
-    /** Network work runs on Rx io threads and answers on the main looper, which is idled meanwhile. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-    }
-
-    private static Object field(String name) {
-        try {
-            Field f = UserModel.class.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(UserModel.getInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    private static void setField(String name, Object value) throws Exception {
-        Field f = UserModel.class.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(UserModel.getInstance(), value);
     }
 }

@@ -1,10 +1,12 @@
 package com.selvavio.cloud.television.ui;
 
+import static com.selvavio.cloud.television.engine.FreshStartApp.field;
+import static com.selvavio.cloud.television.engine.FreshStartApp.setField;
+import static com.selvavio.cloud.television.engine.FreshStartApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -28,7 +30,6 @@ import com.selvavio.cloud.television.ui.user.MineFragment;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -156,40 +157,5 @@ public class MainActivityTest {
             names.add(((TextView) tabs.getChildAt(i)).getText().toString());
         }
         return names;
-    }
-
-    /**
-     * Network work runs on Rx io threads and answers on the main looper, so the looper is idled
-     * until the condition holds.
-     */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-    }
-
-    private static Object field(String name) {
-        try {
-            Field f = UserModel.class.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(UserModel.getInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    private static void setField(String name, Object value) throws Exception {
-        Field f = UserModel.class.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(UserModel.getInstance(), value);
     }
 }
