@@ -8,6 +8,7 @@ import android.os.Looper;
 import acr.browser.lightning.constant.BrowserUserModel;
 
 import com.selvavio.cloud.television.app.App;
+import com.selvavio.cloud.television.csj.CsjAdHolder;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -29,6 +30,8 @@ public class FreshStartApp extends App {
         set(model, "sConfigRetryTimes", 0);
         set(model, "sUserInfoBeing", false);
         model.lastInterstitialTime = 0L;
+        // The ad SDK start of an earlier test, whose foreground listener would read the config now cleared.
+        CsjAdHolder.INSTANCE.setSStart(false);
         BrowserUserModel.getInstance().setSearchConfigRespVO(null);
         BrowserUserModel.getInstance().setBrowserActivityCallback(null);
         super.onCreate();
