@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.ClickUtils;
 import com.selvavio.cloud.stubserver.BackendServer;
 import com.selvavio.cloud.television.R;
+import com.selvavio.cloud.television.csj.CsjAdHolder;
 import com.selvavio.cloud.television.bean.config.AppConfigRespVO;
 import com.selvavio.cloud.television.data.SpLogicEngine;
 import com.selvavio.cloud.television.engine.FreshStartApp;
@@ -66,7 +67,10 @@ public class MainActivityTest {
     public void resetUserModel() throws Exception {
         server.setFailing("config", false);
         waitFor(() -> !(Boolean) field("sBaseConfigBeing"));
-        setField("sBaseConfigBeing", false);
+        // What that start set going (the ad SDK start) is let finish before its config is cleared,
+        // and the ads wait for this test's own start.
+        shadowOf(Looper.getMainLooper()).idle();
+        CsjAdHolder.INSTANCE.setSStart(false);
         // Debounced clicks are turned back on by a post to the looper of the test that clicked.
         Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
         enabled.setAccessible(true);
