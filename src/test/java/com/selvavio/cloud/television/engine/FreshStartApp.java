@@ -24,11 +24,14 @@ public class FreshStartApp extends App {
     public void onCreate() {
         UserModel model = UserModel.getInstance();
         set(model, "sBaseConfigBeing", false);
+        set(model, "sUmengConfigBeing", false);
         set(model, "sAdConfigBeing", false);
+        set(model, "sTkConfigBeing", false);
+        set(model, "sOtherConfigBeing", false);
+        set(model, "sUserInfoBeing", false);
         set(model, "mAppConfigRespVO", null);
         set(model, "mAppAdConfigRespVO", null);
         set(model, "sConfigRetryTimes", 0);
-        set(model, "sUserInfoBeing", false);
         model.lastInterstitialTime = 0L;
         // The ad SDK start of an earlier test, whose foreground listener would read the config now cleared.
         CsjAdHolder.INSTANCE.setSStart(false);

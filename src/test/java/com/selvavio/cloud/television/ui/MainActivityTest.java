@@ -66,9 +66,11 @@ public class MainActivityTest {
     @Before
     public void resetUserModel() throws Exception {
         server.setFailing("config", false);
-        waitFor(() -> !(Boolean) field("sBaseConfigBeing"));
-        // What that start set going (the ad SDK start) is let finish before its config is cleared,
-        // and the ads wait for this test's own start.
+        // What that start set going (the other configs, the ad SDK start) is let finish before its
+        // config is cleared, and the ads wait for this test's own start.
+        waitFor(() -> !(Boolean) field("sBaseConfigBeing") && !(Boolean) field("sAdConfigBeing")
+                && !(Boolean) field("sUmengConfigBeing") && !(Boolean) field("sTkConfigBeing")
+                && !(Boolean) field("sOtherConfigBeing") && !(Boolean) field("sUserInfoBeing"));
         shadowOf(Looper.getMainLooper()).idle();
         CsjAdHolder.INSTANCE.setSStart(false);
         // Debounced clicks are turned back on by a post to the looper of the test that clicked.
