@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import acr.browser.lightning.constant.BrowserUserModel;
 
+import com.blankj.utilcode.util.ClickUtils;
 import com.selvavio.cloud.television.app.App;
 import com.selvavio.cloud.television.csj.CsjAdHolder;
 
@@ -37,6 +38,7 @@ public class FreshStartApp extends App {
         CsjAdHolder.INSTANCE.setSStart(false);
         BrowserUserModel.getInstance().setSearchConfigRespVO(null);
         BrowserUserModel.getInstance().setBrowserActivityCallback(null);
+        enableClicks();
         super.onCreate();
     }
 
@@ -45,6 +47,20 @@ public class FreshStartApp extends App {
             Field f = UserModel.class.getDeclaredField(name);
             f.setAccessible(true);
             f.set(model, value);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * utilcode's debounced clicks are off after a click until a post turns them back on, and that
+     * post is dropped with an earlier test's looper (or not yet due, as the test clock stands still).
+     */
+    public static void enableClicks() {
+        try {
+            Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.ClickUtils;
 import com.selvavio.cloud.television.bean.user.AppAuthLoginRespVO;
 import com.selvavio.cloud.television.bean.login.LoginCodeVO;
 import com.selvavio.cloud.television.http.XjCloudClient;
@@ -65,13 +64,7 @@ public final class MediaScreenSupport {
 
     /** utilcode's debounce flag is static and turned back on by a post the earlier test dropped. */
     public static void click(View view) {
-        try {
-            Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-            enabled.setAccessible(true);
-            enabled.set(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
+        FreshStartApp.enableClicks();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
     }

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.ClickUtils;
 import com.selvavio.cloud.stubserver.BackendServer;
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.csj.CsjAdHolder;
@@ -28,7 +27,6 @@ import com.selvavio.cloud.television.engine.UserModel;
 import com.selvavio.cloud.television.ui.search.PreSearchFragment;
 import com.selvavio.cloud.television.ui.user.MineFragment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,10 +71,6 @@ public class MainActivityTest {
                 && !(Boolean) field("sOtherConfigBeing") && !(Boolean) field("sUserInfoBeing"));
         shadowOf(Looper.getMainLooper()).idle();
         CsjAdHolder.INSTANCE.setSStart(false);
-        // Debounced clicks are turned back on by a post to the looper of the test that clicked.
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
         setField("mAppConfigRespVO", null);
         setField("sConfigRetryTimes", 0);
     }

@@ -47,7 +47,7 @@ public class PolicyWebViewActivityTest {
         Intent list = shadowOf(setting).getNextStartedActivity();
         assertEquals(PolicyListActivity.class.getName(), list.getComponent().getClassName());
 
-        VipAreaTestSupport.enableClicks();
+        FreshStartApp.enableClicks();
         PolicyListActivity policies = Robolectric.buildActivity(PolicyListActivity.class, list).setup().get();
         policies.findViewById(R.id.tv_policy_privacy).performClick();
         Intent page = shadowOf(policies).getNextStartedActivity();

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.sdk.djx.DJXSdk;
 import com.bytedance.sdk.djx.ListingWidget;
 import com.bytedance.sdk.nov.api.NovSdk;
@@ -67,9 +66,6 @@ public class XjDramaHomeTabTest {
         SpLogicEngine.setPrivacyAgree(true);
         FreshStartApp.waitFor(() -> UserModel.getInstance().appConfigReady() && CsjAdHolder.INSTANCE.getSStart()
                 && DJXSdk.isStartSuccess() && NovSdk.isStartSuccess() && DPHolder.INSTANCE.getSStart());
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
     }
 
     /** The SDK start flags live on in the process: a test that cleared them gets them back. */
@@ -113,7 +109,7 @@ public class XjDramaHomeTabTest {
         MainActivity main = launcher.get();
         shadowOf(Looper.getMainLooper()).idle();
         tab(main, "小说").performClick();
-        setStatic(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
+        FreshStartApp.enableClicks();
         tab(main, "短视频").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment[] tabs = {find(main, XjDramaHomeFragment.class), find(main, XjNovHomeFragment.class), find(main, XjDpFragment.class)};

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.ClickUtils;
 import com.selvavio.cloud.stubserver.BackendServer;
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.engine.FreshStartApp;
@@ -64,9 +63,6 @@ public class LoginScreensAccountTest {
         waitFor(() -> UserModel.getInstance().getAppConfigRespVO() != null && !userModelFlag("sBaseConfigBeing")
                 && !userModelFlag("sUserInfoBeing"));
         UserModel.getInstance().loginOut();
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
     }
 
     /**

@@ -65,7 +65,7 @@ public class UserInviteActivitiesTest {
         query(bind, inviterCode);
         FreshStartApp.waitFor(() -> bind.findViewById(R.id.tv_bind_invite).getVisibility() == View.VISIBLE);
         // the only user found is picked already
-        VipAreaTestSupport.enableClicks();
+        FreshStartApp.enableClicks();
         bind.findViewById(R.id.tv_bind_invite).performClick();
         FreshStartApp.waitFor(() -> bind.isFinishing() && !(Boolean) VipAreaTestSupport.field("sUserInfoBeing"));
         assertEquals("邀请码绑定成功！", lastToast());
@@ -91,16 +91,16 @@ public class UserInviteActivitiesTest {
         query(bind, UserModel.getInstance().getAppUserInfoRespVO().getInviteCode());
         assertEquals("不能填写自己的邀请码", lastToast());
 
-        VipAreaTestSupport.enableClicks();
+        FreshStartApp.enableClicks();
         query(bind, "NOPE-404");
         FreshStartApp.waitFor(() -> "邀请码不存在".equals(lastToast()));
         assertEquals(View.GONE, bind.findViewById(R.id.tv_bind_invite).getVisibility());
 
         // a user already bound (the seeded user's code) sees it and cannot query again
-        VipAreaTestSupport.enableClicks();
+        FreshStartApp.enableClicks();
         query(bind, "INV001");
         FreshStartApp.waitFor(() -> bind.findViewById(R.id.tv_bind_invite).getVisibility() == View.VISIBLE);
-        VipAreaTestSupport.enableClicks();
+        FreshStartApp.enableClicks();
         bind.findViewById(R.id.tv_bind_invite).performClick();
         FreshStartApp.waitFor(() -> bind.isFinishing() && !(Boolean) VipAreaTestSupport.field("sUserInfoBeing"));
         UserBindInviteActivity again = Robolectric.buildActivity(UserBindInviteActivity.class).setup().get();

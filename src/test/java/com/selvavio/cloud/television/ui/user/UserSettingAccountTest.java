@@ -20,7 +20,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
-import com.blankj.utilcode.util.ClickUtils;
 import com.selvavio.cloud.stubserver.BackendServer;
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.bean.login.LoginCodeVO;
@@ -29,7 +28,6 @@ import com.selvavio.cloud.television.engine.UserModel;
 import com.selvavio.cloud.television.http.XjCloudClient;
 import com.selvavio.cloud.television.viewmodel.login.BindPhoneViewModel;
 
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -191,13 +189,7 @@ public class UserSettingAccountTest {
 
     /** Debounced clicks are re-enabled by a post to the looper of the test that clicked last. */
     private static void click(Activity activity, int id) {
-        try {
-            Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-            enabled.setAccessible(true);
-            enabled.set(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
+        FreshStartApp.enableClicks();
         activity.findViewById(id).performClick();
     }
 

@@ -6,7 +6,6 @@ import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.blankj.utilcode.util.ClickUtils;
 import com.selvavio.cloud.television.bean.login.RegisterReqVO;
 import com.selvavio.cloud.television.bean.user.AppAuthLoginRespVO;
 import com.selvavio.cloud.television.engine.FreshStartApp;
@@ -37,20 +36,13 @@ public final class VipAreaTestSupport {
         FreshStartApp.waitFor(() -> field("mAppConfigRespVO") != null && !(Boolean) field("sBaseConfigBeing")
                 && !(Boolean) field("sUserInfoBeing"));
         UserModel.getInstance().loginOut();
-        enableClicks();
+        FreshStartApp.enableClicks();
     }
 
     /** Leaves no signed-in (or VIP) user to the next test class: user info calls answered, then logged out. */
     public static void loggedOut() {
         FreshStartApp.waitFor(() -> !(Boolean) field("sUserInfoBeing"));
         UserModel.getInstance().loginOut();
-    }
-
-    /** utilcode turns debounced clicks back on by a post that a later test's looper never runs. */
-    public static void enableClicks() throws Exception {
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
     }
 
     /** Registers a new account on the backend and signs the app in with it; returns its tokens. */
