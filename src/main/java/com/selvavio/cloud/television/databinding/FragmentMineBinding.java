@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selvavio.cloud.television.R;
 
 /**
- * Base binding type for fragment_mine. It holds 4 views as public final fields, set once
+ * Base binding type for fragment_mine. It holds 10 views as public final fields, set once
  * in the constructor.
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
@@ -20,7 +20,25 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final android.widget.ImageView ivMineAvatar;
 
   @NonNull
+  public final android.widget.LinearLayout llMineMedia;
+
+  @NonNull
   public final android.widget.LinearLayout llMineUser;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvMineCollection;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvMineFootprint;
+
+  @NonNull
+  public final android.widget.TextView tvMineCollection;
+
+  @NonNull
+  public final android.widget.TextView tvMineDispense;
+
+  @NonNull
+  public final android.widget.TextView tvMineFootprint;
 
   @NonNull
   public final android.widget.TextView tvMineNickname;
@@ -34,12 +52,24 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
    */
   protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivMineAvatar,
+      android.widget.LinearLayout llMineMedia,
       android.widget.LinearLayout llMineUser,
+      androidx.recyclerview.widget.RecyclerView rvMineCollection,
+      androidx.recyclerview.widget.RecyclerView rvMineFootprint,
+      android.widget.TextView tvMineCollection,
+      android.widget.TextView tvMineDispense,
+      android.widget.TextView tvMineFootprint,
       android.widget.TextView tvMineNickname,
       android.widget.TextView tvMineSetting) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivMineAvatar = ivMineAvatar;
+    this.llMineMedia = llMineMedia;
     this.llMineUser = llMineUser;
+    this.rvMineCollection = rvMineCollection;
+    this.rvMineFootprint = rvMineFootprint;
+    this.tvMineCollection = tvMineCollection;
+    this.tvMineDispense = tvMineDispense;
+    this.tvMineFootprint = tvMineFootprint;
     this.tvMineNickname = tvMineNickname;
     this.tvMineSetting = tvMineSetting;
   }

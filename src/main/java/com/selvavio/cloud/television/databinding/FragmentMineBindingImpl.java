@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selvavio.cloud.television.R;
 
 /**
- * Binding with no variables. It finds its 4 slots by id and leaves the bind pass empty.
+ * Binding with no variables. It finds its 10 slots by id and leaves the bind pass empty.
  */
 public class FragmentMineBindingImpl extends FragmentMineBinding {
 
@@ -26,7 +26,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         sViewsWithIds.put(R.id.ll_mine_user, 1);
         sViewsWithIds.put(R.id.iv_mine_avatar, 2);
         sViewsWithIds.put(R.id.tv_mine_nickname, 3);
-        sViewsWithIds.put(R.id.tv_mine_setting, 4);
+        sViewsWithIds.put(R.id.ll_mine_media, 4);
+        sViewsWithIds.put(R.id.tv_mine_collection, 5);
+        sViewsWithIds.put(R.id.rv_mine_collection, 6);
+        sViewsWithIds.put(R.id.tv_mine_footprint, 7);
+        sViewsWithIds.put(R.id.rv_mine_footprint, 8);
+        sViewsWithIds.put(R.id.tv_mine_dispense, 9);
+        sViewsWithIds.put(R.id.tv_mine_setting, 10);
     }
     // views
     @NonNull
@@ -34,14 +40,20 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     private long mDirtyFlags = -1;
 
     public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
