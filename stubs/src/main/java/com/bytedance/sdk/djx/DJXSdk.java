@@ -1,5 +1,5 @@
 // Stand-in for the short-drama content SDK entry point com.bytedance.sdk.djx.DJXSdk (not served by Maven).
-// start answers success once init ran; factory() widgets are plain fragments listing what was asked for.
+// start answers success once init ran; search and widgets use the stand-in catalogue (DramaCatalogue).
 package com.bytedance.sdk.djx;
 
 import android.content.Context;

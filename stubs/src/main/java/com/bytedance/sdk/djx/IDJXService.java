@@ -1,5 +1,5 @@
-// Stand-in for com.bytedance.sdk.djx.IDJXService (short-drama content SDK, not served by Maven). The stand-in has no
-// drama catalogue, so a search finds nothing.
+// Stand-in for com.bytedance.sdk.djx.IDJXService (short-drama content SDK, not served by Maven). A search filters and
+// pages the stand-in's small catalogue (DramaCatalogue).
 package com.bytedance.sdk.djx;
 
 import android.os.Handler;
@@ -8,7 +8,6 @@ import android.os.Looper;
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.model.DJXError;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class IDJXService {
@@ -19,8 +18,9 @@ public class IDJXService {
         void onError(DJXError error);
     }
 
-    /** Answers on the main thread with the dramas matching the keyword: none, as no catalogue is held. */
+    /** Answers on the main thread with one page (from 1) of the catalogue's dramas matching the keyword. */
     public void searchDrama(String keyword, boolean isFuzzy, int page, int count, IDJXCallback<List<DJXDrama>> callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(new ArrayList<>()));
+        List<DJXDrama> found = DramaCatalogue.search(keyword, isFuzzy, page, count);
+        new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(found));
     }
 }

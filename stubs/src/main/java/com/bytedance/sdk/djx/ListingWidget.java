@@ -1,11 +1,13 @@
 // Part of the stand-ins for the content SDKs (com.bytedance.sdk.djx / nov / dp, not served by Maven): the widget they
-// hand out, a plain fragment that lists what it was asked for (title, then one line per setting).
+// hand out, a plain fragment that lists what it was asked for (title, then one line per item or setting); rows may be
+// tapped.
 package com.bytedance.sdk.djx;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,8 +21,18 @@ public class ListingWidget implements IDJXWidget {
     private final ListingFragment fragment;
     private int refreshCount;
 
+    /** Tap on a row of the listing. */
+    public interface OnRowClick {
+        void onRowClick(Fragment listing, int row);
+    }
+
     public ListingWidget(String title, ArrayList<String> lines) {
+        this(title, lines, null);
+    }
+
+    public ListingWidget(String title, ArrayList<String> lines, OnRowClick onRowClick) {
         fragment = ListingFragment.newInstance(title, lines);
+        fragment.onRowClick = onRowClick;
     }
 
     @Override
@@ -40,6 +52,7 @@ public class ListingWidget implements IDJXWidget {
     public static class ListingFragment extends Fragment {
         private static final String TITLE = "title";
         private static final String LINES = "lines";
+        private OnRowClick onRowClick;
 
         public static ListingFragment newInstance(String title, ArrayList<String> lines) {
             ListingFragment fragment = new ListingFragment();
@@ -61,12 +74,21 @@ public class ListingWidget implements IDJXWidget {
         @Nullable
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-            TextView text = new TextView(inflater.getContext());
-            StringBuilder sb = new StringBuilder(getTitle());
-            for (String line : getLines()) sb.append('\n').append(line);
-            text.setText(sb);
-            text.setPadding(32, 32, 32, 32);
-            return text;
+            LinearLayout list = new LinearLayout(inflater.getContext());
+            list.setOrientation(LinearLayout.VERTICAL);
+            list.setPadding(32, 32, 32, 32);
+            TextView title = new TextView(inflater.getContext());
+            title.setText(getTitle());
+            list.addView(title);
+            List<String> lines = getLines();
+            for (int i = 0; i < lines.size(); i++) {
+                TextView row = new TextView(inflater.getContext());
+                row.setText(lines.get(i));
+                final int at = i;
+                if (onRowClick != null) row.setOnClickListener(v -> onRowClick.onRowClick(this, at));
+                list.addView(row);
+            }
+            return list;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.selvavio.cloud.television.csj.drama;
 
+import static com.selvavio.cloud.television.engine.MediaScreenSupport.click;
+import static com.selvavio.cloud.television.engine.MediaScreenSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -91,6 +93,13 @@ public class XjDramaHomeTabTest {
         XjDramaHomeFragment drama = find(main, XjDramaHomeFragment.class);
         assertEquals("短剧首页", widgetTitle(drama));
         assertEquals(View.VISIBLE, drama.requireView().findViewById(R.id.fl_container).getVisibility());
+
+        // the home lists the SDK's dramas; a tap opens that drama's detail in the tab
+        View home = drama.getChildFragmentManager().findFragmentById(R.id.fl_container).requireView();
+        assertEquals("江湖夜雨十年灯 · 古装 · 共36集", texts(home).get(3));
+        click(((ViewGroup) home).getChildAt(3));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("江湖夜雨十年灯", texts(drama.getChildFragmentManager().findFragmentById(R.id.fl_container).requireView()).get(0));
     }
 
     /**

@@ -5,8 +5,6 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXAdListener;
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener;
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener;
 
-import java.util.ArrayList;
-
 public class DJXDramaDetailConfig {
     private DJXDramaUnlockAdMode mode;
     private int freeSet;
@@ -50,13 +48,5 @@ public class DJXDramaDetailConfig {
 
     public IDJXAdListener getAdListener() {
         return adListener;
-    }
-
-    /** The settings as lines for the listing widget. */
-    public ArrayList<String> describe() {
-        ArrayList<String> lines = new ArrayList<>();
-        lines.add("unlockAdMode=" + mode);
-        lines.add("freeSet=" + freeSet);
-        return lines;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.bytedance.sdk.nov.api.INovService (novel content SDK, not served by Maven). The stand-in has no
-// story catalogue, so a search finds nothing.
+// Stand-in for com.bytedance.sdk.nov.api.INovService (novel content SDK, not served by Maven). A search filters and
+// pages the stand-in's small catalogue (NovCatalogue).
 package com.bytedance.sdk.nov.api;
 
 import android.os.Handler;
@@ -8,7 +8,6 @@ import android.os.Looper;
 import com.bytedance.sdk.djx.model.DJXError;
 import com.bytedance.sdk.nov.api.model.NovStory;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class INovService {
@@ -19,8 +18,9 @@ public class INovService {
         void onError(DJXError error);
     }
 
-    /** Answers on the main thread with the stories matching the keyword: none, as no catalogue is held. */
+    /** Answers on the main thread with one page (from 1) of the catalogue's stories whose title holds the keyword. */
     public void searchStory(String keyword, int page, int count, INovCallback<List<NovStory>> callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(new ArrayList<>()));
+        List<NovStory> found = NovCatalogue.search(keyword, page, count);
+        new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(found));
     }
 }

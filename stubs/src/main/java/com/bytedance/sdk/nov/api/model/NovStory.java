@@ -12,6 +12,15 @@ public class NovStory implements Serializable {
     /** Number of chapters. */
     private int total;
 
+    public NovStory(long id, String title, String desc, String categoryName, String coverImage, int total) {
+        this.id = id;
+        this.title = title;
+        this.desc = desc;
+        this.categoryName = categoryName;
+        this.coverImage = coverImage;
+        this.total = total;
+    }
+
     public long getId() {
         return id;
     }
