@@ -151,8 +151,9 @@ public class LoginScreensAccountTest {
     }
 
     /**
-     * Wrong password and wrong SMS code keep the user logged out with the page open; input the
-     * screens reject (short number, short code, mismatched passwords) sends nothing.
+     * Wrong password, wrong SMS code and a taken number keep the user logged out with the page
+     * open and show the backend's reason; input the screens reject (short number, short code,
+     * mismatched passwords) sends nothing.
      */
     @Test
     public void wrongCredentialsAndBadInputDoNotLogIn() {
@@ -161,6 +162,7 @@ public class LoginScreensAccountTest {
         type(page, 1, "wrong-pass");
         clickText(page, "确定");
         waitFor(() -> answered(page));
+        assertEquals("账号或密码错误", lastToast());
         assertFalse(UserModel.getInstance().isLogin());
         assertFalse(page.isFinishing());
         type(page, 0, "138000");
@@ -181,6 +183,7 @@ public class LoginScreensAccountTest {
         type(sms, 1, wrong);
         clickText(sms, "确定");
         waitFor(() -> answered(sms));
+        assertEquals("验证码错误", lastToast());
         assertFalse(UserModel.getInstance().isLogin());
         assertFalse(sms.isFinishing());
 
@@ -196,6 +199,7 @@ public class LoginScreensAccountTest {
         type(register, 3, "abc123");
         clickText(register, "注册");
         waitFor(() -> answered(register));
+        assertEquals("该手机号已注册", lastToast());
         assertFalse(register.isFinishing());
     }
 

@@ -15,9 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvavio.cloud.stubserver.BackendServer;
 import com.selvavio.cloud.television.R;
+import com.selvavio.cloud.television.adapter.vip.VipRechargeCardAdapter;
 import com.selvavio.cloud.television.bean.vip.AppProductSpuRespVO;
+import com.selvavio.cloud.television.bean.vip.AppVipOrderReqVO;
 import com.selvavio.cloud.television.engine.FreshStartApp;
 import com.selvavio.cloud.television.engine.UserModel;
+import com.selvavio.cloud.television.http.XjCloudClient;
 import com.selvavio.cloud.television.ui.login.LoginActivity;
 
 import java.lang.reflect.Field;
@@ -68,7 +71,8 @@ public class VipRechargeActivityTest {
         List<AppProductSpuRespVO> products = products(activity);
         assertEquals("月卡会员", products.get(0).getName());
         assertTrue(products.get(0).issSelect());
-        assertEquals("立即开通 ¥15.00", text(activity, R.id.tv_pay_wechat));
+        // less the seeded all-products coupon (满10减3)
+        FreshStartApp.waitFor(() -> "立即开通 ¥12.00".equals(text(activity, R.id.tv_pay_wechat)));
 
         // WeChat pay: the order is created and submitted, WeChat itself is not available here
         activity.findViewById(R.id.ll_pay_wechat).performClick();
@@ -87,6 +91,23 @@ public class VipRechargeActivityTest {
         FreshStartApp.waitFor(() -> activity.isFinishing() && !(Boolean) VipAreaTestSupport.field("sUserInfoBeing"));
         assertEquals("会员开通成功！", lastToast());
         assertTrue(UserModel.getInstance().isVip());
+    }
+
+    /** The coupon lowers the price shown, and the backend prices the order the page asks for alike. */
+    @Test
+    public void couponLowersPageAndOrderPriceAlike() throws Exception {
+        VipAreaTestSupport.registerAndLogin();
+        VipRechargeActivity activity = Robolectric.buildActivity(VipRechargeActivity.class).setup().get();
+        FreshStartApp.waitFor(() -> "立即开通 ¥12.00".equals(text(activity, R.id.tv_pay_wechat)));
+        assertEquals("已减¥3.00", text(activity, R.id.tv_coupon_wechat));
+
+        // the order request as createOrder builds it
+        AppProductSpuRespVO product = products(activity).get(0);
+        VipRechargeCardAdapter cards = (VipRechargeCardAdapter) get(activity, "mVipRechargeCardAdapter");
+        AppVipOrderReqVO req = new AppVipOrderReqVO();
+        req.setSpuVipId(product.getId());
+        req.setCouponId(cards.getCouponId(product));
+        assertEquals(Integer.valueOf(1200), XjCloudClient.Builder.getXjyLogicServer().getVipRechargeOrder(req).blockingFirst().getData().getPayPrice());
     }
 
     /** Logged out, paying opens the login screen; a failed product fetch leaves nothing to pay for. */

@@ -33,7 +33,8 @@ import java.util.function.Predicate;
 /**
  * The backend stand-in. Answers every call of XjCloudClient with the envelope
  * {"code":0,"msg":"","data":...,"trace":"","hint":0}: code 0 success, 401 access token unknown or
- * expired, 402 login required, 1 any other refusal. Start with {@link #start(int)} (0 = a free
+ * expired, 402 login required, 1 any other refusal; a refusal carries hint 2, so the app shows its
+ * msg as an error toast. Start with {@link #start(int)} (0 = a free
  * port of 127.0.0.1); {@link #baseUrl()} is what the app config's hostApiLogic answers.
  */
 public class BackendServer {
@@ -84,6 +85,12 @@ public class BackendServer {
         server.createContext("/", this::handle);
         server.start();
         seed.getAsJsonObject("app").addProperty("hostApiLogic", baseUrl());
+        // the seed's share and TK life pages are paths on this server
+        JsonObject other = seed.getAsJsonObject("other");
+        other.addProperty("shareAppUrl", baseUrl() + str(other, "shareAppUrl"));
+        for (JsonElement e : seed.getAsJsonObject("tk").getAsJsonArray("life")) {
+            e.getAsJsonObject().addProperty("h5Url", baseUrl() + str(e.getAsJsonObject(), "h5Url"));
+        }
         return this;
     }
 
@@ -218,13 +225,14 @@ public class BackendServer {
                 env.addProperty("code", OK);
                 env.addProperty("msg", "");
                 env.add("data", data);
+                env.addProperty("hint", 0);
             } catch (Reply e) {
                 env.addProperty("code", e.code);
                 env.addProperty("msg", e.getMessage());
                 env.add("data", JsonNull.INSTANCE);
+                env.addProperty("hint", 2);
             }
             env.addProperty("trace", "");
-            env.addProperty("hint", 0);
             send(ex, 200, "application/json; charset=utf-8", gson.toJson(env));
         } catch (RuntimeException e) {
             send(ex, 500, "text/plain; charset=utf-8", String.valueOf(e));
@@ -607,18 +615,15 @@ public class BackendServer {
                 && (blank(q.get("categoryChildId")) || q.get("categoryChildId").equals(str(v, "categoryChildId")))
                 && (blank(q.get("year")) || q.get("year").equals(str(v, "year")))
                 && (blank(q.get("end")) || q.get("end").equals(str(v, "end"))));
-        String sortKey = null;
-        if (!blank(q.get("popularityHot"))) {
-            String p = q.get("popularityHot");
-            sortKey = "popularity" + Character.toUpperCase(p.charAt(0)) + p.substring(1);
-        } else if ("HOT".equals(q.get("orderType"))) {
-            sortKey = "xjPlayTimes";
-        } else if ("NEW".equals(q.get("orderType"))) {
-            sortKey = "year";
-        }
-        if (sortKey != null) {
-            String key = sortKey;
-            list.sort(Comparator.comparingLong((JsonObject v) -> optLong(v, key)).reversed());
+        // popularityHot (sum, day...) names popularitySum..., orderRule (search, play, detail) xjSearchTimes...;
+        // sorted by popularity, then stably by the rule, so the rule leads; orderType asc or desc (default)
+        String hot = q.get("popularityHot");
+        String rule = q.get("orderRule");
+        for (String key : new String[]{blank(hot) ? null : "popularity" + capital(hot), blank(rule) ? null : "xj" + capital(rule) + "Times"}) {
+            if (key != null) {
+                Comparator<JsonObject> order = Comparator.comparingLong(v -> optLong(v, key));
+                list.sort("asc".equalsIgnoreCase(q.get("orderType")) ? order : order.reversed());
+            }
         }
         return page(list, intParam(r, "pageNo", 1), intParam(r, "pageSize", 10));
     }
@@ -741,26 +746,47 @@ public class BackendServer {
         return a;
     }
 
-    private static boolean couponFits(JsonObject c, String spuId) {
-        if (c.get("productScope").getAsInt() == 1) {
-            return true;
-        }
-        for (JsonElement v : c.getAsJsonArray("productScopeValues")) {
-            if (v.getAsString().equals(spuId)) {
-                return true;
+    /**
+     * A coupon as the app reads it: productScopeValues lists the products it fits (every product for
+     * an all-products coupon, productScope 1) and discountPrice is its discount in fen (for a percent
+     * coupon, on spuId or else on its first product).
+     */
+    private JsonObject served(JsonObject c, String spuId) {
+        JsonObject s = c.deepCopy();
+        if (s.get("productScope").getAsInt() == 1) {
+            JsonArray all = new JsonArray();
+            for (JsonElement p : seed.getAsJsonArray("products")) {
+                all.add(str(p.getAsJsonObject(), "id"));
             }
+            s.add("productScopeValues", all);
         }
-        return false;
+        JsonArray ids = s.getAsJsonArray("productScopeValues");
+        if (s.get("discountType").getAsInt() == 2 && ids.size() > 0) {
+            JsonObject p = find(seed.getAsJsonArray("products"), "id", blank(spuId) ? ids.get(0).getAsString() : spuId);
+            s.addProperty("discountPrice", p == null ? 0 : p.get("price").getAsInt() * (100 - s.get("discountPercent").getAsInt()) / 100);
+        }
+        return s;
+    }
+
+    /** The served coupon's discount on product p, or 0; the rule of the app's VipRechargeCardAdapter.getCouponPrice. */
+    private static int discount(JsonObject c, JsonObject p) {
+        int price = p.get("price").getAsInt();
+        long now = System.currentTimeMillis();
+        boolean fits = c.getAsJsonArray("productScopeValues").contains(p.get("id")) && c.get("discountPrice").getAsInt() < price
+                && c.get("status").getAsInt() == 1 && (c.get("usePrice").getAsInt() == 0 || c.get("usePrice").getAsInt() < price)
+                && optLong(c, "validStartTime") <= now && now < optLong(c, "validEndTime");
+        return fits ? c.get("discountPrice").getAsInt() : 0;
     }
 
     private JsonElement coupons(Req r) {
         user(r);
-        String spuId = nz(r.query.get("productSpuId"));
+        String spuId = r.query.get("productSpuId");
         List<JsonObject> list = new ArrayList<>();
         long now = System.currentTimeMillis();
         for (JsonElement e : seed.getAsJsonArray("coupons")) {
-            JsonObject c = e.getAsJsonObject();
-            if (couponFits(c, spuId) && optLong(c, "validStartTime") <= now && now <= optLong(c, "validEndTime")) {
+            JsonObject c = served(e.getAsJsonObject(), spuId);
+            if ((blank(spuId) ? c.get("productScope").getAsInt() == 1 : c.getAsJsonArray("productScopeValues").contains(new com.google.gson.JsonPrimitive(spuId)))
+                    && optLong(c, "validStartTime") <= now && now <= optLong(c, "validEndTime")) {
                 list.add(c);
             }
         }
@@ -777,10 +803,11 @@ public class BackendServer {
         String couponId = str(r.body, "couponId");
         if (!blank(couponId)) {
             JsonObject c = find(seed.getAsJsonArray("coupons"), "id", couponId);
-            if (c == null || !couponFits(c, str(p, "id")) || price < c.get("usePrice").getAsInt()) {
+            int off = c == null ? 0 : discount(served(c, str(p, "id")), p);
+            if (off == 0) {
                 throw new Reply(FAIL, "优惠券不可用");
             }
-            price = c.get("discountType").getAsInt() == 2 ? price * c.get("discountPercent").getAsInt() / 100 : Math.max(0, price - c.get("discountPrice").getAsInt());
+            price -= off;
         }
         JsonObject o = new JsonObject();
         String id = "O" + idSeq.incrementAndGet();
@@ -874,6 +901,10 @@ public class BackendServer {
         } catch (NumberFormatException e) {
             return def;
         }
+    }
+
+    private static String capital(String s) {
+        return Character.toUpperCase(s.charAt(0)) + s.substring(1);
     }
 
     private static boolean blank(String s) {

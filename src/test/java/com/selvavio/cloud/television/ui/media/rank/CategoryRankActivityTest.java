@@ -27,7 +27,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * 实时热搜: one page for the hot search list and one per child category of the recommended
- * parent category, each listing that category's videos from the backend.
+ * parent category, each listing that category's videos from the backend, most searched (hot
+ * search) or most viewed (category pages) first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FreshStartApp.class, qualifiers = "w360dp-h800dp")
@@ -54,11 +55,11 @@ public class CategoryRankActivityTest {
 
         // the hot search page lists the recommended child category (动作)
         waitFor(() -> page(activity, 0L).size() == 3);
-        assertEquals(List.of("疾风追击", "钢铁防线", "追击者归来"), page(activity, 0L));
+        assertEquals(List.of("追击者归来", "钢铁防线", "疾风追击"), page(activity, 0L));
 
         pager.setCurrentItem(2);
         waitFor(() -> page(activity, 12L).size() == 3);
-        assertEquals(List.of("快乐一家人", "笑傲江湖外传", "江湖笑谈"), page(activity, 12L));
+        assertEquals(List.of("江湖笑谈", "笑傲江湖外传", "快乐一家人"), page(activity, 12L));
     }
 
     /** Titles on the rank page whose category id is childId (0 = hot search); empty until loaded. */
