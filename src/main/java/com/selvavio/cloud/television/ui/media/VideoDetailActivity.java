@@ -8,10 +8,16 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.blankj.utilcode.util.ClickUtils;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.bean.media.AppVideosRespVO;
+import com.selvavio.cloud.television.csj.ad.AdPositionEngine;
 import com.selvavio.cloud.television.csj.ad.BannerEngine;
+import com.selvavio.cloud.television.csj.ad.FeedEngine;
+import com.selvavio.cloud.television.csj.ad.InterstitialEngine;
+import com.selvavio.cloud.television.csj.ad.RewardEngine;
 import com.selvavio.cloud.television.databinding.ActivityVideoDetailBinding;
+import com.selvavio.cloud.television.engine.DialogHelper;
 import com.selvavio.cloud.television.engine.UserModel;
 import com.selvavio.cloud.television.infra.base.BaseXjActivity;
 import com.selvavio.cloud.television.ui.GoodsWebViewActivity;
@@ -42,6 +48,7 @@ public class VideoDetailActivity extends BaseXjActivity<MediaDetailModel, Activi
      * null until the server has answered the collection query.
      */
     private Boolean sCollected;
+    private TTFeedAd mTtFeedAd;
 
     @Override
     protected int getContentView() {
@@ -61,8 +68,9 @@ public class VideoDetailActivity extends BaseXjActivity<MediaDetailModel, Activi
         bindingView.flAmjSource.setVisibility(View.GONE);
         bindingView.flDoubanSource.setVisibility(View.GONE);
         bindingView.flImdbSource.setVisibility(View.GONE);
-        bindingView.flFakerVideo.setVisibility(View.GONE);
-        bindingView.tvPlayReward.setVisibility(View.GONE);
+        // 锁定预览：非会员且广告或会员充值开启时展示
+        boolean faker = !UserModel.getInstance().isVip() && (UserModel.getInstance().showAD() || UserModel.getInstance().showRechargeVip());
+        bindingView.flFakerVideo.setVisibility(faker ? View.VISIBLE : View.GONE);
         showVideo(mVideo);
         initTab();
         showContentView();
@@ -71,6 +79,7 @@ public class VideoDetailActivity extends BaseXjActivity<MediaDetailModel, Activi
     private void showVideo(AppVideosRespVO vo) {
         GlideUtil.displayGaussian(bindingView.ivPosterGaussian, vo.getPosterUrl());
         GlideUtil.displayImage(bindingView.ivPosterVideo, vo.getPosterUrl());
+        GlideUtil.displayGaussian(bindingView.ivFakerGaussian, vo.getPosterUrl());
         bindingView.tvMediaName.setText(vo.getTitle());
         bindingView.tvMediaTag.setText(StringUtils.isNotBlank(vo.getAlias()) ? vo.getAlias() : vo.getTagsStr());
         bindingView.tvTagCategory.setText(vo.getUnitTagStr());
@@ -194,10 +203,48 @@ public class VideoDetailActivity extends BaseXjActivity<MediaDetailModel, Activi
         };
         bindingView.ivPlayVideo.setOnClickListener(play);
         bindingView.tvPlayLines.setOnClickListener(play);
+        ClickUtils.OnDebouncingClickListener reward = new ClickUtils.OnDebouncingClickListener() {
+            @Override
+            public void onDebouncingClick(View v) {
+                // 预览也可能只为会员充值展示，此时不播激励视频
+                if (!UserModel.getInstance().showAD()) {
+                    return;
+                }
+                if (Boolean.TRUE.equals(UserModel.getInstance().getAppConfigRespVO().getRewardDescSwitch())) {
+                    DialogHelper.showHintDialog(VideoDetailActivity.this, UserModel.getInstance().getOtherConfigRespVO().getRewardNote(), null, null, "确认观看", "稍后再说", VideoDetailActivity.this::playRewardForVideo, null);
+                } else {
+                    playRewardForVideo();
+                }
+            }
+        };
+        bindingView.flFakerVideo.setOnClickListener(reward);
+        bindingView.tvPlayReward.setOnClickListener(reward);
         bindingView.llVipRecharge.setOnClickListener(new ClickUtils.OnDebouncingClickListener() {
             @Override
             public void onDebouncingClick(View v) {
                 UserModel.startVipRechargeActivity(VideoDetailActivity.this, "video-detail");
+            }
+        });
+    }
+
+    /**
+     * A valid reward removes the locked preview; an invalid one or a skip removes it too and shows
+     * the interstitial instead.
+     */
+    private void playRewardForVideo() {
+        RewardEngine.loadRewardAd(AdPositionEngine.PLAY_REWARD, this, new RewardEngine.RewardResultListener() {
+            @Override
+            public void rewardResult(boolean isRewardValid) {
+                bindingView.flFakerVideo.setVisibility(View.GONE);
+                if (!isRewardValid) {
+                    InterstitialEngine.loadInterstitialFullAd(AdPositionEngine.PLAY_INTERSTITIAL, VideoDetailActivity.this, null);
+                }
+            }
+
+            @Override
+            public void rewardSkip() {
+                bindingView.flFakerVideo.setVisibility(View.GONE);
+                InterstitialEngine.loadInterstitialFullAd(AdPositionEngine.PLAY_INTERSTITIAL, VideoDetailActivity.this, null);
             }
         });
     }
@@ -271,11 +318,36 @@ public class VideoDetailActivity extends BaseXjActivity<MediaDetailModel, Activi
         bindingView.rlAdFeed.setVisibility(View.GONE);
         bindingView.rlAdBanner.setVisibility(View.VISIBLE);
         BannerEngine.loadBannerAd("play_banner@播放详情页 Banner～🚀", this, bindingView.rlAdBanner, 0, null);
+        FeedEngine.loadNativeAd(AdPositionEngine.PLAY_FEED, this, bindingView.rlAdFeed, new FeedEngine.FeedLoadListener() {
+            @Override
+            public void feedShow(TTFeedAd ttFeedAd) {
+                bindingView.rlAdFeed.setVisibility(View.VISIBLE);
+                mTtFeedAd = ttFeedAd;
+            }
+
+            @Override
+            public void feedClose() {
+                bindingView.rlAdFeed.setVisibility(View.GONE);
+            }
+        });
     }
 
     @Override
     protected void noAd() {
         bindingView.rlAdBanner.setVisibility(View.GONE);
         bindingView.rlAdFeed.setVisibility(View.GONE);
+        // 仅可充值的非会员保留锁定预览
+        if (!UserModel.getInstance().showRechargeVip() || UserModel.getInstance().isVip()) {
+            bindingView.flFakerVideo.setVisibility(View.GONE);
+        }
+        bindingView.tvPlayReward.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mTtFeedAd != null) {
+            mTtFeedAd.destroy();
+        }
     }
 }

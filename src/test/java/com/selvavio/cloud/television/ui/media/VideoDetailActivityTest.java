@@ -6,13 +6,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.selvavio.cloud.stubserver.BackendServer;
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.bean.media.AppVideosRespVO;
+import com.selvavio.cloud.television.csj.CsjAdHolder;
+import com.selvavio.cloud.television.csj.CsjInitConfig;
+import com.selvavio.cloud.television.data.SpLogicEngine;
 import com.selvavio.cloud.television.engine.FreshStartApp;
 import com.selvavio.cloud.television.engine.MediaScreenSupport;
 import com.selvavio.cloud.television.engine.UserModel;
@@ -25,7 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A video's detail page: refreshed from the backend, and collected / uncollected by a logged-in user. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,5 +97,33 @@ public class VideoDetailActivityTest {
         }
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("收藏", text(detail, R.id.tv_video_collection));
+    }
+
+    /**
+     * Ads on, not VIP: the play feed ad and the locked preview show; its reward offer asks with the
+     * reward note, and a reward video closed early removes the preview and shows the interstitial.
+     */
+    @Test
+    public void skippedRewardRemovesThePreviewAndShowsTheInterstitial() {
+        SpLogicEngine.setPrivacyAgree(true);
+        CsjInitConfig.INSTANCE.init(RuntimeEnvironment.getApplication());
+        waitFor(() -> CsjAdHolder.INSTANCE.getSStart());
+        VideoDetailActivity detail = open("1001");
+        ViewGroup feed = detail.findViewById(R.id.rl_ad_feed);
+        waitFor(() -> feed.getVisibility() == View.VISIBLE && feed.getChildCount() == 1);
+        View preview = detail.findViewById(R.id.fl_faker_video);
+        assertEquals(View.VISIBLE, preview.getVisibility());
+        int shown = SpLogicEngine.getInterstitialAdTimes();
+
+        click(detail.findViewById(R.id.tv_play_reward));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("看视频领奖励", ((TextView) ask.findViewById(R.id.tv_dialog_title)).getText().toString());
+        click(ask.findViewById(R.id.tv_dialog_main));
+        waitFor(() -> ShadowDialog.getLatestDialog() != ask);
+        Dialog reward = ShadowDialog.getLatestDialog();
+        reward.dismiss();
+        waitFor(() -> ShadowDialog.getLatestDialog() != reward && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(View.GONE, preview.getVisibility());
+        assertEquals(Integer.valueOf(shown + 1), SpLogicEngine.getInterstitialAdTimes());
     }
 }
