@@ -12,6 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.selvavio.cloud.television.csj.ad.AdPositionEngine.AdSlotController;
+import com.selvavio.cloud.television.data.SpLogicEngine;
 import com.selvavio.cloud.television.engine.UserModel;
 
 import java.util.Objects;
@@ -102,6 +103,9 @@ public class RewardEngine {
         ad.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
+                // 每展示一次激励视频计数加一（请求头 xjy-remark 上报）
+                Integer rewardAdTimes = SpLogicEngine.getRewardAdTimes();
+                SpLogicEngine.setRewardAdTimes((rewardAdTimes == null ? 0 : rewardAdTimes) + 1);
                 MediationBaseManager manager = ad.getMediationManager();
                 if (manager != null && manager.getShowEcpm() != null) {
                     MediationAdEcpmInfo ecpmInfo = manager.getShowEcpm();

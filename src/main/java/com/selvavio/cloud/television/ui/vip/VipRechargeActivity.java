@@ -1,7 +1,9 @@
 package com.selvavio.cloud.television.ui.vip;
 
+import android.app.Dialog;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,7 +11,9 @@ import com.blankj.utilcode.util.ClickUtils;
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.adapter.media.TkPlatformAdapter;
 import com.selvavio.cloud.television.adapter.media.VideoVipRecommendAdapter;
+import com.selvavio.cloud.television.adapter.media.VideoVipRetentionAdapter;
 import com.selvavio.cloud.television.adapter.vip.VipRechargeCardAdapter;
+import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.bean.config.AppTkConfigRespVO;
 import com.selvavio.cloud.television.bean.config.PayConfigRespVO;
 import com.selvavio.cloud.television.bean.user.AppUserInfoRespVO;
@@ -20,11 +24,15 @@ import com.selvavio.cloud.television.bean.vip.AppVipPayReqVO;
 import com.selvavio.cloud.television.bean.vip.AppVipPayRespVO;
 import com.selvavio.cloud.television.bean.vip.PayOrderStatusEnum;
 import com.selvavio.cloud.television.bean.vip.WechatPayBean;
+import com.selvavio.cloud.television.data.SpLogicEngine;
 import com.selvavio.cloud.television.databinding.ActivityVipRechargeBinding;
+import com.selvavio.cloud.television.databinding.DialogVipRetentionBinding;
+import com.selvavio.cloud.television.engine.DialogHelper;
 import com.selvavio.cloud.television.engine.UserModel;
 import com.selvavio.cloud.television.engine.WechatPayManage;
 import com.selvavio.cloud.television.infra.base.BaseXjActivity;
 import com.selvavio.cloud.television.infra.engine.ListUtils;
+import com.selvavio.cloud.television.infra.rxbus.RxBus;
 import com.selvavio.cloud.television.ui.GoodsWebViewActivity;
 import com.selvavio.cloud.television.ui.PolicyWebViewActivity;
 import com.selvavio.cloud.television.ui.user.UserInviteReportActivity;
@@ -63,6 +71,10 @@ public class VipRechargeActivity extends BaseXjActivity<MediaVipModel, ActivityV
      * Alipay pays in a web page; the order is queried when the user comes back.
      */
     private boolean sQueryOnResume = false;
+    /**
+     * The retention dialog shows once, on the first back.
+     */
+    private boolean sRetentionShown = false;
 
     @Override
     protected int getContentView() {
@@ -153,6 +165,21 @@ public class VipRechargeActivity extends BaseXjActivity<MediaVipModel, ActivityV
             mVipRechargeCardAdapter.notifyDataSetChanged();
             refreshPayView();
         });
+        requestCoupon();
+        viewModel.getMediaVipBanner().observe(this, list -> {
+            boolean show = ListUtils.isNotEmpty(list);
+            bindingView.tvVipRecommend.setVisibility(show ? View.VISIBLE : View.GONE);
+            bindingView.rvVipRecommend.setVisibility(show ? View.VISIBLE : View.GONE);
+            if (show) {
+                mVideoVipRecommendAdapter.setNewData(list);
+            }
+        });
+    }
+
+    /**
+     * 优惠券：登录后取第一张可用券
+     */
+    private void requestCoupon() {
         if (UserModel.getInstance().isLogin()) {
             viewModel.getVipCouponPage(null).observe(this, page -> {
                 AppCouponRespVO coupon = null;
@@ -173,14 +200,6 @@ public class VipRechargeActivity extends BaseXjActivity<MediaVipModel, ActivityV
                 refreshPayView();
             });
         }
-        viewModel.getMediaVipBanner().observe(this, list -> {
-            boolean show = ListUtils.isNotEmpty(list);
-            bindingView.tvVipRecommend.setVisibility(show ? View.VISIBLE : View.GONE);
-            bindingView.rvVipRecommend.setVisibility(show ? View.VISIBLE : View.GONE);
-            if (show) {
-                mVideoVipRecommendAdapter.setNewData(list);
-            }
-        });
     }
 
     private AppProductSpuRespVO getSelectedProduct() {
@@ -360,6 +379,8 @@ public class VipRechargeActivity extends BaseXjActivity<MediaVipModel, ActivityV
             dismissProgressDialog();
             if (Objects.nonNull(result) && PayOrderStatusEnum.isSuccess(result.getStatus())) {
                 mPayingOrderId = null;
+                Integer rechargeVipTimes = SpLogicEngine.getRechargeVipTimes();
+                SpLogicEngine.setRechargeVipTimes((rechargeVipTimes == null ? 0 : rechargeVipTimes) + 1);
                 ToastUtils.showToastSuccess("会员开通成功！");
                 UserModel.getInstance().requestUserInfo(null);
                 finish();
@@ -378,9 +399,48 @@ public class VipRechargeActivity extends BaseXjActivity<MediaVipModel, ActivityV
         }
     }
 
+    /**
+     * 挽留弹窗：未支付离开时展示一次，带页面已加载的推荐影视；继续开通 / 残忍离开 / 意见反馈
+     */
+    @Override
+    public void onBackPressed() {
+        if (sRetentionShown) {
+            super.onBackPressed();
+            return;
+        }
+        sRetentionShown = true;
+        DialogVipRetentionBinding binding = DialogVipRetentionBinding.inflate(getLayoutInflater());
+        binding.rvVipRetention.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        binding.rvVipRetention.setAdapter(new VideoVipRetentionAdapter(mVideoVipRecommendAdapter.getData()));
+        binding.tvDialogContent.setText("确定要离开吗？开通会员即可畅看以下热门影视");
+        binding.tvSelect1.setVisibility(View.GONE);
+        binding.tvSelect2.setVisibility(View.GONE);
+        binding.tvDialogMain.setText("继续开通");
+        binding.tvDialogEnd.setText("残忍离开");
+        binding.tvSelectFeedback.setText("意见反馈");
+        Dialog dialog = new AlertDialog.Builder(this, R.style.customDialog).setView(binding.getRoot()).setCancelable(false).create();
+        binding.tvDialogMain.setOnClickListener(v -> dialog.dismiss());
+        binding.tvDialogEnd.setOnClickListener(v -> {
+            dialog.dismiss();
+            finish();
+        });
+        View.OnClickListener feedback = v -> {
+            dialog.dismiss();
+            DialogHelper.showFeedbackDialog(this, "意见反馈", null, null);
+        };
+        binding.tvSelectFeedback.setOnClickListener(feedback);
+        binding.viewFeedback.setOnClickListener(feedback);
+        dialog.show();
+    }
+
     @Override
     protected void initRxBus() {
-
+        // 登录、退出、用户信息更新后刷新用户栏和优惠券
+        addSubscription(RxBus.getDefault().toObservable(RxCodeConstants.USERINFO, Boolean.class)
+                .subscribe(changed -> {
+                    refreshUserView();
+                    requestCoupon();
+                }));
     }
 
     @Override

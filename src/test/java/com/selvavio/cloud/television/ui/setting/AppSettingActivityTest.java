@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.selvavio.cloud.stubserver.BackendServer;
 import com.selvavio.cloud.television.R;
+import com.selvavio.cloud.television.csj.CsjAdHolder;
+import com.selvavio.cloud.television.csj.CsjInitConfig;
 import com.selvavio.cloud.television.data.SpLogicEngine;
 import com.selvavio.cloud.television.engine.FreshStartApp;
 import com.selvavio.cloud.television.ui.vip.VipAreaTestSupport;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -88,6 +91,27 @@ public class AppSettingActivityTest {
         cancelLatestDialog();
         assertFalse(notice.isChecked());
         assertFalse(SpLogicEngine.getUmPushPermission());
+    }
+
+    /** With ads on, 支持我们 shows a reward video; the info line (as the remark header) then counts one more. */
+    @Test
+    public void shownRewardVideoIsCounted() {
+        SpLogicEngine.setPrivacyAgree(true);
+        CsjInitConfig.INSTANCE.init(RuntimeEnvironment.getApplication());
+        FreshStartApp.waitFor(() -> CsjAdHolder.INSTANCE.getSStart());
+        int rewarded = SpLogicEngine.getRewardAdTimes();
+        AppSettingActivity activity = Robolectric.buildActivity(AppSettingActivity.class).setup().get();
+        FreshStartApp.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog opened = ShadowDialog.getLatestDialog();
+
+        FreshStartApp.enableClicks();
+        activity.findViewById(R.id.tv_support_me).performClick();
+        FreshStartApp.waitFor(() -> ShadowDialog.getLatestDialog() != opened && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        AppSettingActivity again = Robolectric.buildActivity(AppSettingActivity.class).setup().get();
+        String info = ((TextView) again.findViewById(R.id.tv_app_info)).getText().toString();
+        assertEquals(String.valueOf(rewarded + 1), info.split("_")[1]);
     }
 
     private static void cancelLatestDialog() {

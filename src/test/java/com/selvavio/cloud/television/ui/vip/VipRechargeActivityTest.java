@@ -3,12 +3,16 @@ package com.selvavio.cloud.television.ui.vip;
 import static com.selvavio.cloud.television.ui.vip.VipAreaTestSupport.lastToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,12 +20,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selvavio.cloud.stubserver.BackendServer;
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.bean.vip.AppProductSpuRespVO;
+import com.selvavio.cloud.television.data.SpLogicEngine;
 import com.selvavio.cloud.television.engine.FreshStartApp;
 import com.selvavio.cloud.television.engine.UserModel;
 import com.selvavio.cloud.television.ui.login.LoginActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.List;
 
 import org.junit.After;
@@ -31,7 +38,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * 会员中心 against the backend: products shown, an order created for the selected one stays
@@ -59,9 +68,14 @@ public class VipRechargeActivityTest {
         VipAreaTestSupport.loggedOut();
     }
 
+    /**
+     * WeChat pay: the order is handed to WeChat, whose answer reaches the app's WXPayEntryActivity;
+     * the order is then queried: unpaid until the provider marks it paid, then the user is VIP.
+     */
     @Test
-    public void orderStaysUnpaidUntilMarkedPaidThenUserIsVip() throws Exception {
+    public void wechatPayResultQueriesTheOrderUntilPaid() throws Exception {
         VipAreaTestSupport.registerAndLogin();
+        wechatInstalled();
         VipRechargeActivity activity = Robolectric.buildActivity(VipRechargeActivity.class).setup().get();
         RecyclerView cards = activity.findViewById(R.id.rv_vip_recharge);
         FreshStartApp.waitFor(() -> cards.getAdapter().getItemCount() == 3);
@@ -70,23 +84,47 @@ public class VipRechargeActivityTest {
         assertTrue(products.get(0).issSelect());
         assertEquals("立即开通 ¥15.00", text(activity, R.id.tv_pay_wechat));
 
-        // WeChat pay: the order is created and submitted, WeChat itself is not available here
-        activity.findViewById(R.id.ll_pay_wechat).performClick();
-        FreshStartApp.waitFor(() -> "微信未安装或暂不可用".equals(lastToast()));
-        String orderId = (String) get(activity, "mPayingOrderId");
-        assertNotNull(orderId);
-
-        // the result query (as after the payment app answers) finds it unpaid
-        queryOrder(activity);
+        String unpaid = payWithWechat(activity, null);
+        wechatAnswers(BaseResp.ErrCode.ERR_OK);
         FreshStartApp.waitFor(() -> "订单未支付".equals(lastToast()));
         assertFalse(activity.isFinishing());
         assertFalse(UserModel.getInstance().isVip());
 
-        server.markOrderPaid(orderId);
-        queryOrder(activity);
+        int recharged = SpLogicEngine.getRechargeVipTimes();
+        server.markOrderPaid(payWithWechat(activity, unpaid));
+        wechatAnswers(BaseResp.ErrCode.ERR_OK);
         FreshStartApp.waitFor(() -> activity.isFinishing() && !(Boolean) VipAreaTestSupport.field("sUserInfoBeing"));
         assertEquals("会员开通成功！", lastToast());
         assertTrue(UserModel.getInstance().isVip());
+        assertEquals(Integer.valueOf(recharged + 1), SpLogicEngine.getRechargeVipTimes());
+    }
+
+    /**
+     * Back on an unpaid page asks once, with the page's recommended videos; its feedback choice
+     * opens the feedback dialog, and the next back leaves.
+     */
+    @Test
+    public void backAsksOnceWithRecommendationsAndFeedback() {
+        VipRechargeActivity activity = Robolectric.buildActivity(VipRechargeActivity.class).setup().get();
+        RecyclerView recommend = activity.findViewById(R.id.rv_vip_recommend);
+        FreshStartApp.waitFor(() -> recommend.getAdapter().getItemCount() > 0);
+
+        activity.findViewById(R.id.iv_base_back).performClick();
+        Dialog retention = ShadowDialog.getLatestDialog();
+        assertTrue(retention.isShowing());
+        assertFalse(activity.isFinishing());
+        RecyclerView videos = retention.findViewById(R.id.rv_vip_retention);
+        assertEquals(recommend.getAdapter().getItemCount(), videos.getAdapter().getItemCount());
+
+        retention.findViewById(R.id.tv_select_feedback).performClick();
+        Dialog feedback = ShadowDialog.getLatestDialog();
+        assertFalse(retention.isShowing());
+        assertEquals("意见反馈", ((TextView) feedback.findViewById(R.id.tv_dialog_title)).getText().toString());
+        feedback.dismiss();
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertEquals(feedback, ShadowDialog.getLatestDialog());
     }
 
     /** Logged out, paying opens the login screen; a failed product fetch leaves nothing to pay for. */
@@ -104,10 +142,41 @@ public class VipRechargeActivityTest {
         assertNull(get(activity, "mPayingOrderId"));
     }
 
-    private static void queryOrder(VipRechargeActivity activity) throws Exception {
-        Method m = VipRechargeActivity.class.getDeclaredMethod("queryOrder");
-        m.setAccessible(true);
-        m.invoke(activity);
+    /** WeChat on the device as the OpenSDK checks for it: its package, signed with the certificate the SDK expects. */
+    private static void wechatInstalled() throws Exception {
+        Field certificate = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        certificate.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature((String) certificate.get(null))};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+    }
+
+    /** Taps WeChat pay: a new order is created, submitted and handed to WeChat. Returns its id. */
+    private static String payWithWechat(VipRechargeActivity activity, String before) {
+        FreshStartApp.enableClicks();
+        activity.findViewById(R.id.ll_pay_wechat).performClick();
+        FreshStartApp.waitFor(() -> get(activity, "mPayingOrderId") != null && !get(activity, "mPayingOrderId").equals(before));
+        return (String) get(activity, "mPayingOrderId");
+    }
+
+    /** WeChat's pay result, sent through the OpenSDK's channel to the app's WXPayEntryActivity as WeChat sends it. */
+    private static void wechatAnswers(int errCode) {
+        Application app = RuntimeEnvironment.getApplication();
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = app.getPackageName() + ".wxapi.WXPayEntryActivity";
+        args.content = "weixin://sendresp?appid=wx-stub";
+        args.bundle = bundle;
+        assertTrue(MMessageActV2.send(app, args));
+        Intent answer = shadowOf(app).getNextStartedActivity();
+        assertTrue(app.getPackageManager().resolveActivity(answer, 0).activityInfo.exported);
+        assertTrue(Robolectric.buildActivity(com.selvavio.cloud.television.wxapi.WXPayEntryActivity.class, answer).setup().get().isFinishing());
     }
 
     @SuppressWarnings("unchecked")
@@ -115,10 +184,14 @@ public class VipRechargeActivityTest {
         return (List<AppProductSpuRespVO>) get(activity, "mProductList");
     }
 
-    private static Object get(VipRechargeActivity activity, String name) throws Exception {
-        Field f = VipRechargeActivity.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(activity);
+    private static Object get(VipRechargeActivity activity, String name) {
+        try {
+            Field f = VipRechargeActivity.class.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     private static String text(VipRechargeActivity activity, int id) {
