@@ -64,9 +64,19 @@ public class MineFragmentTest {
         VipAreaTestSupport.appStartedLoggedOut();
     }
 
+    /** Hosts left alive would keep listening for login events and call the backend in later tests. */
+    private final List<ActivityController<AppCompatActivity>> hosts = new java.util.ArrayList<>();
+
     @After
     public void logOut() {
+        hosts.forEach(host -> host.pause().stop().destroy());
         VipAreaTestSupport.loggedOut();
+    }
+
+    private ActivityController<AppCompatActivity> host(MineFragment mine) {
+        ActivityController<AppCompatActivity> host = MediaScreenSupport.host(mine);
+        hosts.add(host);
+        return host;
     }
 
     private static void collect(String videoId) {
@@ -91,7 +101,7 @@ public class MineFragmentTest {
         collect("1002");
         XjCloudClient.Builder.getXjyLogicServer().play("1003").blockingFirst();
         MineFragment mine = MineFragment.newInstance();
-        AppCompatActivity host = MediaScreenSupport.host(mine).get();
+        AppCompatActivity host = host(mine).get();
         View view = mine.requireView();
         waitFor(() -> titles(view, R.id.rv_mine_collection).size() == 2 && titles(view, R.id.rv_mine_footprint).size() == 1);
         assertEquals(List.of("钢铁防线", "疾风追击"), titles(view, R.id.rv_mine_collection));
@@ -117,7 +127,7 @@ public class MineFragmentTest {
         collect("1001");
         collect("1002");
         MineFragment mine = MineFragment.newInstance();
-        AppCompatActivity host = MediaScreenSupport.host(mine).get();
+        AppCompatActivity host = host(mine).get();
         waitFor(() -> mine.requireView().findViewById(R.id.ll_mine_media).getVisibility() == View.VISIBLE);
         click(mine.requireView().findViewById(R.id.tv_mine_collection));
         VideoHistoryActivity collected = Robolectric.buildActivity(VideoHistoryActivity.class, next(host)).setup().get();
@@ -151,14 +161,14 @@ public class MineFragmentTest {
     @Test
     public void promoRowOpensTheDispenseAddress() throws Exception {
         MineFragment off = MineFragment.newInstance();
-        MediaScreenSupport.host(off);
+        host(off);
         assertEquals(View.GONE, off.requireView().findViewById(R.id.tv_mine_dispense).getVisibility());
 
         Field dispense = UserModel.getInstance().getAppConfigRespVO().getClass().getDeclaredField("dispenseSwitch");
         dispense.setAccessible(true);
         dispense.set(UserModel.getInstance().getAppConfigRespVO(), true);
         MineFragment on = MineFragment.newInstance();
-        AppCompatActivity host = MediaScreenSupport.host(on).get();
+        AppCompatActivity host = host(on).get();
         TextView row = on.requireView().findViewById(R.id.tv_mine_dispense);
         assertEquals(View.VISIBLE, row.getVisibility());
         assertEquals("下载看剧App，更多好剧抢先看", row.getText().toString());
@@ -174,7 +184,7 @@ public class MineFragmentTest {
         VipAreaTestSupport.registerAndLogin();
         collect("1001");
         MineFragment mine = MineFragment.newInstance();
-        ActivityController<AppCompatActivity> host = MediaScreenSupport.host(mine);
+        ActivityController<AppCompatActivity> host = host(mine);
         View view = mine.requireView();
         waitFor(() -> titles(view, R.id.rv_mine_collection).size() == 1);
 
