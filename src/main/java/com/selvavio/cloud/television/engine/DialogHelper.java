@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.alibaba.sdk.android.feedback.impl.FeedbackAPI;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -150,13 +151,13 @@ public class DialogHelper {
     }
 
     /**
-     * 版本更新：服务器版本号不比当前新时直接执行 run；强制更新不能取消
+     * 版本更新：未启用或服务器版本号不比当前新时直接执行 run；强制更新不能取消，以后再说同时停止下载
      *
      * @param run 不更新（取消或无需更新）时执行（可为 null）
      */
     public static void showAppUpdateDialog(Activity activity, AppUpdateConfigRespVO response, Runnable run) {
         if (!ActivityUtils.isActivityAlive(activity) || Objects.isNull(response)
-                || !isNewerVersion(response.getVersionCode())) {
+                || !Boolean.TRUE.equals(response.getStatus()) || !isNewerVersion(response.getVersionCode())) {
             run(run);
             return;
         }
@@ -173,22 +174,26 @@ public class DialogHelper {
         binding.downloadProgressBar.setMax(100);
 
         Dialog dialog = create(activity, binding.getRoot(), false);
+        DownloadManager[] download = new DownloadManager[1];
         binding.tvUpdateCancel.setOnClickListener(v -> {
             dialog.dismiss();
+            if (download[0] != null) {
+                download[0].cancelDownload();
+            }
             run(run);
         });
         binding.tvUpdateStart.setOnClickListener(v -> {
             binding.tvUpdateStart.setEnabled(false);
             binding.tvUpdateStart.setText("正在下载...");
             binding.downloadProgressBar.setVisibility(View.VISIBLE);
-            downloadApk(activity, response.getUpdateUrl(), binding, dialog);
+            download[0] = downloadApk(activity, response.getUpdateUrl(), binding, dialog);
         });
         dialog.show();
     }
 
-    private static void downloadApk(Activity activity, String url, DialogAppUpdateBinding binding, Dialog dialog) {
+    private static DownloadManager downloadApk(Activity activity, String url, DialogAppUpdateBinding binding, Dialog dialog) {
         File file = new File(activity.getCacheDir(), "update.apk");
-        new DownloadManager(new DownloadManager.ProgressListener() {
+        DownloadManager manager = new DownloadManager(new DownloadManager.ProgressListener() {
             @Override
             public void onProgress(long bytesRead, long totalBytes) {
                 if (totalBytes > 0) {
@@ -211,6 +216,10 @@ public class DialogHelper {
             @Override
             public void onFailure(Exception e) {
                 ThreadUtils.runOnUiThread(() -> {
+                    // 以后再说取消的下载不算失败
+                    if (!dialog.isShowing()) {
+                        return;
+                    }
                     // 下载失败改用浏览器下载
                     binding.tvUpdateStart.setEnabled(true);
                     binding.tvUpdateStart.setText("浏览器下载");
@@ -219,7 +228,9 @@ public class DialogHelper {
                     binding.tvUpdateStart.setOnClickListener(v -> openBrowser(activity, url));
                 });
             }
-        }).downloadFile(url, file.getAbsolutePath());
+        });
+        manager.downloadFile(url, file.getAbsolutePath());
+        return manager;
     }
 
     /**
@@ -234,7 +245,7 @@ public class DialogHelper {
     }
 
     /**
-     * 意见反馈：填写后通过邮件发送到配置的反馈邮箱
+     * 意见反馈：填写后通过邮件发送到配置的反馈邮箱（开启 emas 反馈时打开 EMAS 反馈页）
      *
      * @param title     弹窗标题
      * @param hint      意见输入框提示（null 用默认）
@@ -242,6 +253,12 @@ public class DialogHelper {
      */
     public static void showFeedbackDialog(Activity activity, String title, String hint, Runnable commitRun) {
         if (!ActivityUtils.isActivityAlive(activity)) {
+            return;
+        }
+        // 配置开启 emas 反馈时改用 EMAS 反馈页
+        AppOtherConfigRespVO other = UserModel.getInstance().getOtherConfigRespVO();
+        if (Objects.nonNull(other) && Boolean.TRUE.equals(other.getEmasFeedbackSwitch())) {
+            FeedbackAPI.openFeedbackActivity();
             return;
         }
         DialogVipOpinionBinding binding = DialogVipOpinionBinding.inflate(activity.getLayoutInflater());

@@ -950,13 +950,12 @@ public class UserModel {
      */
     public String getUuid() {
         if (StringUtils.isBlank(uuid)) {
+            String id = null;
             try {
-                uuid = Settings.Secure.getString(getAppContext().getContentResolver(), Settings.Secure.ANDROID_ID);
+                id = Settings.Secure.getString(getAppContext().getContentResolver(), Settings.Secure.ANDROID_ID);
             } catch (Exception e) {
             }
-        }
-        if (StringUtils.isBlank(uuid)) {
-            uuid = "";
+            uuid = StringUtils.isBlank(id) ? "" : id;
         }
         return uuid;
     }

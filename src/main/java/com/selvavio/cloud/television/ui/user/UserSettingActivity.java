@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
@@ -397,6 +398,9 @@ public class UserSettingActivity extends BaseXjActivity<BindViewModel,
         AppUserInfoRespVO appUserInfoRespVO = UserModel.getInstance().getAppUserInfoRespVO();
         GlideUtil.displayAvatar(bindingView.ivUserHeader, appUserInfoRespVO.getAvatar());
         bindingView.tvUserNickname.setText(appUserInfoRespVO.getNickname());
+        // The id row copies the id on a tap; the number row shows while a phone is bound.
+        ((TextView) findViewById(R.id.tv_user_id)).setText("ID：" + appUserInfoRespVO.getId() + "（点击复制）");
+        ((TextView) findViewById(R.id.tv_user_mobile)).setText("手机号：" + appUserInfoRespVO.getMobile());
 
         // Each bound-account row shows only when its openid or number is non-blank. The button
         // labels below use the separate nickname fields.

@@ -1,19 +1,29 @@
 package com.selvavio.cloud.television.ui.setting;
 
+import static com.selvavio.cloud.television.engine.FreshStartApp.field;
+import static com.selvavio.cloud.television.engine.FreshStartApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import com.alibaba.sdk.android.feedback.impl.FeedbackAPI;
+import com.google.gson.JsonElement;
 import com.selvavio.cloud.stubserver.BackendServer;
 import com.selvavio.cloud.television.R;
+import com.selvavio.cloud.television.bean.config.AppOtherConfigRespVO;
 import com.selvavio.cloud.television.data.SpLogicEngine;
 import com.selvavio.cloud.television.engine.FreshStartApp;
+import com.selvavio.cloud.television.engine.UserModel;
 import com.selvavio.cloud.television.ui.vip.VipAreaTestSupport;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,14 +35,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /** 设置: each switch stores its state in SpLogicEngine; switching some off or on asks first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FreshStartApp.class)
 public class AppSettingActivityTest {
 
+    private static BackendServer server;
+
     @BeforeClass
     public static void startBackend() throws Exception {
-        BackendServer.shared();
+        server = BackendServer.shared();
     }
 
     /** utilcode's SPUtils keeps its preferences across tests: the switches start from their defaults. */
@@ -88,6 +105,104 @@ public class AppSettingActivityTest {
         cancelLatestDialog();
         assertFalse(notice.isChecked());
         assertFalse(SpLogicEngine.getUmPushPermission());
+    }
+
+    /**
+     * The backend's update answer for this very version, or an inactive one, offers nothing when
+     * settings open; an active newer one is offered, and 以后再说 during its download stops it.
+     */
+    @Test
+    public void updateOfferedOnlyWhenActiveAndNewerAndLaterStopsTheDownload() throws Exception {
+        HttpServer apk = slowApk();
+        JsonElement status = server.setConfig("update", "status", true);
+        JsonElement code = server.setConfig("update", "versionCode", "20250808");
+        JsonElement url = server.setConfig("update", "updateUrl", "http://127.0.0.1:" + apk.getAddress().getPort() + "/app.apk");
+        try {
+            assertNull(updateDialog(Robolectric.buildActivity(AppSettingActivity.class).setup().get()));
+            server.setConfig("update", "versionCode", "20250809");
+            server.setConfig("update", "status", false);
+            assertNull(updateDialog(Robolectric.buildActivity(AppSettingActivity.class).setup().get()));
+
+            server.setConfig("update", "status", true);
+            AppSettingActivity activity = Robolectric.buildActivity(AppSettingActivity.class).setup().get();
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_update_start) != null);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            dialog.findViewById(R.id.tv_update_start).performClick();
+            File file = new File(activity.getCacheDir(), "update.apk");
+            waitFor(() -> file.length() > 0);
+            dialog.findViewById(R.id.tv_update_cancel).performClick();
+            assertFalse(dialog.isShowing());
+            waitFor(() -> !file.exists());
+        } finally {
+            server.setConfig("update", "status", status);
+            server.setConfig("update", "versionCode", code);
+            server.setConfig("update", "updateUrl", url);
+            apk.stop(0);
+        }
+    }
+
+    /** 意见反馈 shows the feedback dialog; with the backend's emasFeedbackSwitch on, the EMAS page. */
+    @Test
+    public void feedbackOpensTheEmasPageWhenItsSwitchIsOn() throws Exception {
+        AppSettingActivity activity = Robolectric.buildActivity(AppSettingActivity.class).setup().get();
+        int opened = FeedbackAPI.getOpenCount();
+        activity.findViewById(R.id.tv_user_feedback).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.tv_input_commit).isShown());
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals(opened, FeedbackAPI.getOpenCount());
+
+        emasFeedbackSwitch(true);
+        try {
+            FreshStartApp.enableClicks();
+            activity.findViewById(R.id.tv_user_feedback).performClick();
+            assertEquals(opened + 1, FeedbackAPI.getOpenCount());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            emasFeedbackSwitch(false);
+        }
+    }
+
+    /** The backend's switch, loaded by the app as its start does. */
+    private static void emasFeedbackSwitch(boolean on) {
+        server.setConfig("other", "emasFeedbackSwitch", on);
+        waitFor(() -> !(Boolean) field("sBaseConfigBeing") && !(Boolean) field("sOtherConfigBeing"));
+        UserModel.getInstance().initAppConfig(false);
+        waitFor(() -> field("mAppOtherConfigRespVO") != null
+                && on == Boolean.TRUE.equals(((AppOtherConfigRespVO) field("mAppOtherConfigRespVO")).getEmasFeedbackSwitch()));
+    }
+
+    /** The update dialog the opened settings showed once the backend answered, or null. */
+    private static Dialog updateDialog(AppSettingActivity activity) {
+        AtomicBoolean answered = new AtomicBoolean();
+        // the same check again, whose nothing-to-show callback tells that the answer is in
+        UserModel.getInstance().checkUpdateConfig(activity, () -> answered.set(true));
+        waitFor(answered::get);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.tv_update_start) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    /** An update package that keeps arriving (1 KB each 10 ms) until the app hangs up. */
+    private static HttpServer slowApk() throws Exception {
+        HttpServer apk = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        apk.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                for (int i = 0; i < 3000; i++) {
+                    out.write(new byte[1024]);
+                    out.flush();
+                    Thread.sleep(10);
+                }
+            } catch (Exception hungUp) {
+                // the app stopped the download
+            }
+        });
+        apk.start();
+        return apk;
     }
 
     private static void cancelLatestDialog() {

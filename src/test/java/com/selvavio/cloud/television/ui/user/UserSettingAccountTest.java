@@ -19,6 +19,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.ClipboardUtils;
 
 import com.selvavio.cloud.stubserver.BackendServer;
 import com.selvavio.cloud.television.R;
@@ -74,6 +81,24 @@ public class UserSettingAccountTest {
     public void leaveLoggedOut() {
         waitFor(() -> !userModelFlag("sUserInfoBeing"));
         UserModel.getInstance().loginOut();
+    }
+
+    /**
+     * A user with a phone but neither WeChat nor QQ sees both bind buttons and their id and number;
+     * a tap on the id row copies the id and opens nothing.
+     */
+    @Test
+    public void bindButtonsShowAndTheIdRowCopiesTheId() {
+        UserSettingActivity settings = openSettings();
+        assertTrue(settings.findViewById(R.id.tv_bind_wechat).isShown());
+        assertTrue(settings.findViewById(R.id.tv_bind_qq).isShown());
+        String id = UserModel.getInstance().getAppUserInfoRespVO().getId();
+        assertEquals("ID：" + id + "（点击复制）", ((TextView) settings.findViewById(R.id.tv_user_id)).getText().toString());
+        assertEquals("手机号：" + mobile, ((TextView) settings.findViewById(R.id.tv_user_mobile)).getText().toString());
+
+        tap(settings, settings.findViewById(R.id.fl_copy_id));
+        assertEquals(id, ClipboardUtils.getText().toString());
+        assertNull(shadowOf(settings).getNextStartedActivity());
     }
 
     @Test
@@ -177,6 +202,20 @@ public class UserSettingAccountTest {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) classOf(intent);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** A finger's tap on the middle of the view, which goes to whatever lies on top there. */
+    private static void tap(Activity activity, View view) {
+        FreshStartApp.enableClicks();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View root = activity.getWindow().getDecorView();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Class<?> classOf(Intent intent) {

@@ -128,6 +128,17 @@ public class BackendServer {
         if (failing) failingPaths.add(pathPart);
     }
 
+    /**
+     * Sets one field of a config the app fetches (e.g. "update", "status"), as the backend's admin
+     * would; returns the field's value before, for putting it back.
+     */
+    public synchronized JsonElement setConfig(String config, String field, Object value) {
+        JsonObject o = seed.getAsJsonObject(config);
+        JsonElement before = o.get(field);
+        o.add(field, gson.toJsonTree(value));
+        return before;
+    }
+
     /** The last SMS code sent to mobile for scene, or null. */
     public synchronized String lastSmsCode(String mobile, int scene) {
         return smsCodes.get(mobile + "#" + scene);

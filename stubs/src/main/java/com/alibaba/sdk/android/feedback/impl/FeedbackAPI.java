@@ -1,5 +1,5 @@
 // Stand-in for com.alibaba.sdk.android.feedback.impl.FeedbackAPI (Alibaba feedback, not served by Maven): keeps its
-// settings and the user info in memory; nothing is sent.
+// settings and the user info in memory and counts the openings of its feedback page; nothing is sent.
 package com.alibaba.sdk.android.feedback.impl;
 
 import android.app.Application;
@@ -14,6 +14,7 @@ public final class FeedbackAPI {
     private static boolean sTranslucent;
     private static String sUserNick;
     private static JSONObject sAppExtInfo;
+    private static int sOpenCount;
 
     private FeedbackAPI() {
     }
@@ -38,6 +39,16 @@ public final class FeedbackAPI {
 
     public static void setAppExtInfo(JSONObject info) {
         sAppExtInfo = info;
+    }
+
+    /** Opens the feedback page: here it only counts the opening. */
+    public static void openFeedbackActivity() {
+        sOpenCount++;
+    }
+
+    /** How often the feedback page was opened. */
+    public static int getOpenCount() {
+        return sOpenCount;
     }
 
     public static boolean isInit() {
