@@ -92,7 +92,9 @@ public class XjCloudClientNetTest {
 
         // stores the token and asks for the user info, which finds the token expiring
         UserModel.getInstance().setAppAuthLoginRespVO(login);
-        waitFor(() -> UserModel.getInstance().isLogin() && server.refreshCount() > before);
+        // the server counts the refresh before the app stores its answer
+        waitFor(() -> UserModel.getInstance().isLogin() && server.refreshCount() > before
+                && !login.getAccessToken().equals(UserModel.getInstance().getAppAuthLoginRespVO().getAccessToken()));
         AppAuthLoginRespVO renewed = UserModel.getInstance().getAppAuthLoginRespVO();
         assertNotEquals(login.getAccessToken(), renewed.getAccessToken());
         assertTrue(renewed.getExpiresTime() - System.currentTimeMillis() > 3 * 60 * 1000);
@@ -103,7 +105,7 @@ public class XjCloudClientNetTest {
                 + "\",\"expiresTime\":" + renewed.getExpiresTime() + "}", AppAuthLoginRespVO.class);
         int refreshed = server.refreshCount();
         UserModel.getInstance().setAppAuthLoginRespVO(stale);
-        waitFor(() -> UserModel.getInstance().isLogin() && server.refreshCount() > refreshed);
-        assertNotEquals("unknown", UserModel.getInstance().getAppAuthLoginRespVO().getAccessToken());
+        waitFor(() -> UserModel.getInstance().isLogin() && server.refreshCount() > refreshed
+                && !"unknown".equals(UserModel.getInstance().getAppAuthLoginRespVO().getAccessToken()));
     }
 }
