@@ -1,5 +1,7 @@
 package com.selvavio.cloud.television.ui;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,6 +14,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.bean.config.AppConfigRespVO;
+import com.selvavio.cloud.television.bean.user.AppClipboardSaveReqVO;
 import com.selvavio.cloud.television.csj.dp.XjDpFragment;
 import com.selvavio.cloud.television.csj.drama.XjDramaHomeFragment;
 import com.selvavio.cloud.television.csj.nov.XjNovHomeFragment;
@@ -20,23 +23,25 @@ import com.selvavio.cloud.television.databinding.ActivityHomeBinding;
 import com.selvavio.cloud.television.engine.HomePageTabEnum;
 import com.selvavio.cloud.television.engine.UserModel;
 import com.selvavio.cloud.television.infra.base.BaseXjActivity;
-import com.selvavio.cloud.television.infra.base.NoViewModel;
 import com.selvavio.cloud.television.infra.engine.ListUtils;
 import com.selvavio.cloud.television.infra.rxbus.RxBus;
 import com.selvavio.cloud.television.ui.classify.ClassifyVideoFragment;
 import com.selvavio.cloud.television.ui.media.MediaHomeFragment;
 import com.selvavio.cloud.television.ui.search.PreSearchFragment;
 import com.selvavio.cloud.television.ui.user.MineFragment;
+import com.selvavio.cloud.television.viewmodel.media.BaseVideoViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import org.apache.commons.lang.StringUtils;
+
 /**
  * 启动页/首页。First start opens the consent screen; the bottom tabs are built once, from the
  * config's homepage keys in their order, when UserModel holds the app config.
  */
-public class MainActivity extends BaseXjActivity<NoViewModel, ActivityHomeBinding> {
+public class MainActivity extends BaseXjActivity<BaseVideoViewModel, ActivityHomeBinding> {
 
     private final List<HomePageTabEnum> mTabList = new ArrayList<>();
     private final List<Fragment> mFragmentList = new ArrayList<>();
@@ -164,6 +169,44 @@ public class MainActivity extends BaseXjActivity<NoViewModel, ActivityHomeBindin
         tabView.setSelected(selected);
         tabView.setCompoundDrawablesWithIntrinsicBounds(0, selected ? tab.getIconSelectResId() : tab.getIconResId(), 0, 0);
         tabView.setTextColor(getResColor(selected ? R.color.colorTheme : android.R.color.darker_gray));
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus) {
+            reportClipboard();
+        }
+    }
+
+    /**
+     * 剪贴板：回到前台时（已同意隐私协议，配置与设置里的剪贴板开关都打开）读取剪贴板文字，
+     * 与上次上报不同的内容上报一次，成功后记下，同一内容不再上报。
+     */
+    private void reportClipboard() {
+        if (!SpLogicEngine.getPrivacyAgree() || !SpLogicEngine.getClipboardSwitch()) {
+            return;
+        }
+        AppConfigRespVO config = UserModel.getInstance().getAppConfigRespVO();
+        if (Objects.isNull(config) || !Boolean.TRUE.equals(config.getClipboardSwitch())) {
+            return;
+        }
+        ClipboardManager manager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clip = manager == null ? null : manager.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0) {
+            return;
+        }
+        String text = String.valueOf(clip.getItemAt(0).coerceToText(this));
+        if (StringUtils.isBlank(text) || !UserModel.getInstance().checkClipboardContent(text)) {
+            return;
+        }
+        AppClipboardSaveReqVO reqVO = new AppClipboardSaveReqVO();
+        reqVO.setClipboard(text);
+        viewModel.activityClipboard(reqVO).observe(this, success -> {
+            if (Boolean.TRUE.equals(success)) {
+                SpLogicEngine.setClipboardContent(text);
+            }
+        });
     }
 
     @Override

@@ -26,6 +26,7 @@ import com.selvavio.cloud.television.engine.HomePageTabEnum;
 import com.selvavio.cloud.television.engine.UserModel;
 import com.selvavio.cloud.television.ui.search.PreSearchFragment;
 import com.selvavio.cloud.television.ui.user.MineFragment;
+import com.selvavio.cloud.television.utils.BaseTools;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +37,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -139,6 +141,27 @@ public class MainActivityTest {
         ((ViewGroup) activity.findViewById(R.id.ll_home_tab)).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shownFragment(activity) instanceof PreSearchFragment);
+    }
+
+    /**
+     * Each return to the front reports a new clipboard text once; the same text again, or any
+     * text with the user's switch off, is not sent.
+     */
+    @Test
+    public void comingToFrontReportsNewClipboardTextOnce() {
+        SpLogicEngine.setPrivacyAgree(true);
+        SpLogicEngine.setClipboardContent("");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> tabNames(main.get()).size() > 0);
+        int before = server.clipboards().size();
+        for (String text : new String[]{"clip-one", "clip-two", "clip-two", "clip-off", "clip-four"}) {
+            SpLogicEngine.setClipboardSwitch(!"clip-off".equals(text));
+            BaseTools.copy(text);
+            main.windowFocusChanged(false).windowFocusChanged(true);
+            waitFor(() -> "clip-off".equals(text) || text.equals(SpLogicEngine.getClipboardContent()));
+        }
+        List<String> sent = server.clipboards();
+        assertEquals(List.of("clip-one", "clip-two", "clip-four"), sent.subList(before, sent.size()));
     }
 
     private static Fragment shownFragment(MainActivity activity) {

@@ -133,6 +133,11 @@ public class BackendServer {
         return smsCodes.get(mobile + "#" + scene);
     }
 
+    /** The clipboard texts the app reported, oldest first. */
+    public synchronized List<String> clipboards() {
+        return new ArrayList<>(clipboards);
+    }
+
     public void setAccessTokenTtlMillis(long millis) {
         accessTokenTtlMillis = millis;
     }
