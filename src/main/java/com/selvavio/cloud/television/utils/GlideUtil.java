@@ -118,13 +118,19 @@ public class GlideUtil {
                 .asBitmap()
                 .load(url).diskCacheStrategy(DiskCacheStrategy.ALL) // 缓存全尺寸
                 .skipMemoryCache(false);
-        // A failed load does not reach the listener, since onLoadFailed is not overridden.
-        // onLoadCleared reports null, the same as a null url.
+        // A failed load and onLoadCleared report null, the same as a null url.
         builder.into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 if(Objects.nonNull(listener)){
                     listener.onReady(resource);
+                }
+            }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                if(Objects.nonNull(listener)){
+                    listener.onReady(null);
                 }
             }
 

@@ -9,18 +9,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ClickUtils;
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.adapter.user.BindInviteUserAdapter;
+import com.selvavio.cloud.television.bean.config.AppOtherConfigRespVO;
 import com.selvavio.cloud.television.bean.user.AppUserInfoRespVO;
 import com.selvavio.cloud.television.databinding.ActivityInviteReportBinding;
 import com.selvavio.cloud.television.engine.UserModel;
 import com.selvavio.cloud.television.infra.base.BaseXjActivity;
 import com.selvavio.cloud.television.infra.engine.ListUtils;
+import com.selvavio.cloud.television.umeng.UmShareEngine;
 import com.selvavio.cloud.television.utils.BaseTools;
-import com.selvavio.cloud.television.utils.ShareUtils;
+import com.selvavio.cloud.television.utils.GlideUtil;
 import com.selvavio.cloud.television.utils.ToastUtils;
 import com.selvavio.cloud.television.viewmodel.login.UserInviteViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -94,8 +97,11 @@ public class UserInviteReportActivity extends BaseXjActivity<UserInviteViewModel
         bindingView.tvShareInvite.setOnClickListener(new ClickUtils.OnDebouncingClickListener() {
             @Override
             public void onDebouncingClick(View v) {
-                ShareUtils.share(UserInviteReportActivity.this, "我在用" + UserModel.getInstance().getAppName()
-                        + "看片，填写我的邀请码 " + bindingView.tvInviteCode.getText() + " 一起领会员！");
+                // 邀请海报：没有海报或下载失败时 bitmap 为 null，showShareImage 改为分享链接
+                AppOtherConfigRespVO otherConfig = UserModel.getInstance().getOtherConfigRespVO();
+                String poster = Objects.isNull(otherConfig) ? null : otherConfig.getShareAndroidPoster();
+                GlideUtil.downloadImage(StringUtils.isBlank(poster) ? null : poster,
+                        bitmap -> UmShareEngine.showShareImage(UserInviteReportActivity.this, bitmap));
             }
         });
         bindingView.tvRewardVip.setOnClickListener(new ClickUtils.OnDebouncingClickListener() {

@@ -3,6 +3,7 @@ package com.selvavio.cloud.television.ui.user;
 import static com.selvavio.cloud.television.ui.vip.VipAreaTestSupport.lastToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.EditText;
@@ -17,6 +18,8 @@ import com.selvavio.cloud.television.bean.user.AppUserInfoRespVO;
 import com.selvavio.cloud.television.engine.FreshStartApp;
 import com.selvavio.cloud.television.engine.UserModel;
 import com.selvavio.cloud.television.ui.vip.VipAreaTestSupport;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.media.UMImage;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -109,6 +112,21 @@ public class UserInviteActivitiesTest {
         assertFalse(code.isEnabled());
         assertEquals(View.GONE, again.findViewById(R.id.tv_query_invite).getVisibility());
         assertEquals("您已绑定邀请码", ((TextView) again.findViewById(R.id.tv_invite_hint)).getText().toString());
+    }
+
+    /** 分享: the other config's poster, downloaded, goes to the share panel titled with my invite code. */
+    @Test
+    public void shareHandsPosterTitledWithInviteCode() {
+        VipAreaTestSupport.registerAndLogin();
+        String code = UserModel.getInstance().getAppUserInfoRespVO().getInviteCode();
+        FreshStartApp.waitFor(() -> VipAreaTestSupport.field("mAppOtherConfigRespVO") != null);
+        UserInviteReportActivity report = Robolectric.buildActivity(UserInviteReportActivity.class).setup().get();
+        ShareAction before = ShareAction.getLastOpened();
+        report.findViewById(R.id.tv_share_invite).performClick();
+        FreshStartApp.waitFor(() -> ShareAction.getLastOpened() != before);
+        UMImage poster = (UMImage) ShareAction.getLastOpened().getMedia();
+        assertEquals("会员邀请码：" + code, poster.getTitle());
+        assertNotNull(poster.getBitmap());
     }
 
     private static void query(UserBindInviteActivity activity, String code) {

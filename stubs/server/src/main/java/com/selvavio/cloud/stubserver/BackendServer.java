@@ -84,6 +84,7 @@ public class BackendServer {
         server.createContext("/", this::handle);
         server.start();
         seed.getAsJsonObject("app").addProperty("hostApiLogic", baseUrl());
+        seed.getAsJsonObject("other").addProperty("shareAndroidPoster", baseUrl() + "stubserver/poster.png");
         return this;
     }
 
@@ -211,6 +212,10 @@ public class BackendServer {
                 send(ex, html == null ? 404 : 200, "text/html; charset=utf-8", html == null ? "<html><body>404</body></html>" : html);
                 return;
             }
+            if (r.path.equals("stubserver/poster.png")) {
+                send(ex, 200, "image/png", BackendServer.class.getResourceAsStream("/stubserver/poster.png").readAllBytes());
+                return;
+            }
             JsonObject env = new JsonObject();
             try {
                 JsonElement data;
@@ -237,7 +242,10 @@ public class BackendServer {
     }
 
     private void send(HttpExchange ex, int status, String type, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(ex, status, type, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
