@@ -91,6 +91,7 @@ public class BackendServer {
         for (JsonElement e : seed.getAsJsonObject("tk").getAsJsonArray("life")) {
             e.getAsJsonObject().addProperty("h5Url", baseUrl() + str(e.getAsJsonObject(), "h5Url"));
         }
+        other.addProperty("shareAndroidPoster", baseUrl() + "stubserver/poster.png");
         return this;
     }
 
@@ -149,6 +150,11 @@ public class BackendServer {
     /** The last SMS code sent to mobile for scene, or null. */
     public synchronized String lastSmsCode(String mobile, int scene) {
         return smsCodes.get(mobile + "#" + scene);
+    }
+
+    /** The clipboard texts the app reported, oldest first. */
+    public synchronized List<String> clipboards() {
+        return new ArrayList<>(clipboards);
     }
 
     public void setAccessTokenTtlMillis(long millis) {
@@ -224,6 +230,10 @@ public class BackendServer {
                 send(ex, html == null ? 404 : 200, "text/html; charset=utf-8", html == null ? "<html><body>404</body></html>" : html);
                 return;
             }
+            if (r.path.equals("stubserver/poster.png")) {
+                send(ex, 200, "image/png", BackendServer.class.getResourceAsStream("/stubserver/poster.png").readAllBytes());
+                return;
+            }
             JsonObject env = new JsonObject();
             try {
                 JsonElement data;
@@ -251,7 +261,10 @@ public class BackendServer {
     }
 
     private void send(HttpExchange ex, int status, String type, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(ex, status, type, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
