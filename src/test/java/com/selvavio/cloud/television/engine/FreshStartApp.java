@@ -66,6 +66,20 @@ public class FreshStartApp extends App {
         }
     }
 
+    /**
+     * None of UserModel's config or user info calls is answering. A token refresh runs inside such
+     * a call, and a refreshed login fetches user info again, so a login is settled only then.
+     */
+    public static boolean callsAnswered() {
+        for (String flag : new String[]{"sBaseConfigBeing", "sUmengConfigBeing", "sAdConfigBeing",
+                "sTkConfigBeing", "sOtherConfigBeing", "sUserInfoBeing"}) {
+            if ((Boolean) field(flag)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** A field of the UserModel singleton. */
     public static Object field(String name) {
         try {

@@ -1,7 +1,7 @@
 package com.selvavio.cloud.television.http;
 
+import static com.selvavio.cloud.television.engine.FreshStartApp.callsAnswered;
 import static com.selvavio.cloud.television.engine.FreshStartApp.field;
-import static com.selvavio.cloud.television.engine.FreshStartApp.setField;
 import static com.selvavio.cloud.television.engine.FreshStartApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,6 +13,7 @@ import com.selvavio.cloud.stubserver.BackendServer;
 import com.selvavio.cloud.television.bean.config.AppConfigRespVO;
 import com.selvavio.cloud.television.bean.login.LoginCodeVO;
 import com.selvavio.cloud.television.bean.user.AppAuthLoginRespVO;
+import com.selvavio.cloud.television.engine.FreshStartApp;
 import com.selvavio.cloud.television.engine.UserModel;
 import com.selvavio.cloud.television.viewmodel.login.LoginPassWordViewModel;
 
@@ -25,38 +26,36 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The app's own client (RetrofitClient + XjCloudClient + UserModel, set up by app.App) against
  * the backend stand-in, reached through the xjy.server setting.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FreshStartApp.class)
 public class XjCloudClientNetTest {
 
     private static BackendServer server;
 
     /**
-     * Before the first App.onCreate of this class: the server address is set, and UserModel state
-     * left by earlier test classes (a held config, a fetch whose answer went to a dead looper) is
-     * cleared so App fetches the config afresh.
+     * Before the first App.onCreate of this class the server address is set; FreshStartApp clears
+     * the UserModel state left by earlier tests (a held config, a fetch whose answer went to a
+     * dead looper), so each start fetches the configs afresh.
      */
     @BeforeClass
     public static void startBackend() throws Exception {
         server = BackendServer.shared();
         server.setFailing("config", false);
-        setField("mAppConfigRespVO", null);
-        setField("sBaseConfigBeing", false);
-        setField("sConfigRetryTimes", 0);
     }
 
     /**
-     * Waits for the config App.onCreate asked for and for any user info call still answering (the
-     * looper is shared with earlier tests), then starts logged out.
+     * Waits for the config App.onCreate asked for and for every config or user info call still
+     * answering (the looper is shared with earlier tests), then starts logged out.
      */
     @Before
     public void appStarted() {
-        waitFor(() -> field("mAppConfigRespVO") != null && !(Boolean) field("sBaseConfigBeing")
-                && !(Boolean) field("sUserInfoBeing"));
+        waitFor(() -> field("mAppConfigRespVO") != null && callsAnswered());
         UserModel.getInstance().loginOut();
     }
 
@@ -86,14 +85,19 @@ public class XjCloudClientNetTest {
         LoginCodeVO vo = new LoginCodeVO();
         vo.setMobile("13800000000");
         vo.setPassword("123456");
-        AppAuthLoginRespVO login = XjCloudClient.Builder.getXjyLogicServer().login(vo).blockingFirst().getData();
-        server.setAccessTokenTtlMillis(30 * 60 * 1000L);
+        AppAuthLoginRespVO login;
+        try {
+            login = XjCloudClient.Builder.getXjyLogicServer().login(vo).blockingFirst().getData();
+        } finally {
+            server.setAccessTokenTtlMillis(30 * 60 * 1000L);
+        }
         int before = server.refreshCount();
 
         // stores the token and asks for the user info, which finds the token expiring
         UserModel.getInstance().setAppAuthLoginRespVO(login);
-        // the server counts the refresh before the app stores its answer
-        waitFor(() -> UserModel.getInstance().isLogin() && server.refreshCount() > before
+        // the server counts the refresh before the app stores its answer; the config calls of the
+        // start find the token expiring too, and their refreshes fetch user info again
+        waitFor(() -> UserModel.getInstance().isLogin() && server.refreshCount() > before && callsAnswered()
                 && !login.getAccessToken().equals(UserModel.getInstance().getAppAuthLoginRespVO().getAccessToken()));
         AppAuthLoginRespVO renewed = UserModel.getInstance().getAppAuthLoginRespVO();
         assertNotEquals(login.getAccessToken(), renewed.getAccessToken());

@@ -60,8 +60,7 @@ public class LoginScreensAccountTest {
     /** Waits out the start's config fetch and user info calls left running, then starts logged out. */
     @Before
     public void loggedOut() throws Exception {
-        waitFor(() -> UserModel.getInstance().getAppConfigRespVO() != null && !userModelFlag("sBaseConfigBeing")
-                && !userModelFlag("sUserInfoBeing"));
+        waitFor(() -> UserModel.getInstance().getAppConfigRespVO() != null && FreshStartApp.callsAnswered());
         UserModel.getInstance().loginOut();
     }
 
@@ -71,7 +70,7 @@ public class LoginScreensAccountTest {
      */
     @After
     public void leaveLoggedOut() {
-        waitFor(() -> !userModelFlag("sUserInfoBeing"));
+        waitFor(FreshStartApp::callsAnswered);
         UserModel.getInstance().loginOut();
     }
 
@@ -212,7 +211,7 @@ public class LoginScreensAccountTest {
         waitFor(() -> server.lastSmsCode(mobile, 1) != null);
         type(page, 1, server.lastSmsCode(mobile, 1));
         clickText(page, "确定");
-        waitFor(() -> UserModel.getInstance().isLogin() && !userModelFlag("sUserInfoBeing"));
+        waitFor(() -> UserModel.getInstance().isLogin() && FreshStartApp.callsAnswered());
     }
 
     public static BackendServer shared() {
@@ -283,15 +282,5 @@ public class LoginScreensAccountTest {
         }
         TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         return message == null ? "" : String.valueOf(message.getText());
-    }
-
-    public static boolean userModelFlag(String name) {
-        try {
-            Field f = UserModel.class.getDeclaredField(name);
-            f.setAccessible(true);
-            return (Boolean) f.get(UserModel.getInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
     }
 }

@@ -8,7 +8,6 @@ import static com.selvavio.cloud.television.ui.login.LoginScreensAccountTest.las
 import static com.selvavio.cloud.television.ui.login.LoginScreensAccountTest.newMobile;
 import static com.selvavio.cloud.television.ui.login.LoginScreensAccountTest.smsLogin;
 import static com.selvavio.cloud.television.ui.login.LoginScreensAccountTest.type;
-import static com.selvavio.cloud.television.ui.login.LoginScreensAccountTest.userModelFlag;
 import static com.selvavio.cloud.television.ui.login.LoginScreensAccountTest.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -66,8 +65,7 @@ public class UserSettingAccountTest {
     /** Each test starts logged in to an account of its own, made by SMS login. */
     @Before
     public void loggedInToNewAccount() {
-        waitFor(() -> UserModel.getInstance().getAppConfigRespVO() != null && !userModelFlag("sBaseConfigBeing")
-                && !userModelFlag("sUserInfoBeing"));
+        waitFor(() -> UserModel.getInstance().getAppConfigRespVO() != null && FreshStartApp.callsAnswered());
         UserModel.getInstance().loginOut();
         mobile = newMobile();
         smsLogin(mobile);
@@ -79,7 +77,7 @@ public class UserSettingAccountTest {
      */
     @After
     public void leaveLoggedOut() {
-        waitFor(() -> !userModelFlag("sUserInfoBeing"));
+        waitFor(FreshStartApp::callsAnswered);
         UserModel.getInstance().loginOut();
     }
 

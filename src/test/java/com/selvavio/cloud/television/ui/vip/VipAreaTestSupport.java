@@ -29,19 +29,18 @@ public final class VipAreaTestSupport {
     }
 
     /**
-     * Waits for the config App.onCreate asked for and any user info call still answering, then
+     * Waits for the config App.onCreate asked for and any config or user info call still answering, then
      * starts logged out with debounced clicks enabled again.
      */
     public static void appStartedLoggedOut() throws Exception {
-        FreshStartApp.waitFor(() -> field("mAppConfigRespVO") != null && !(Boolean) field("sBaseConfigBeing")
-                && !(Boolean) field("sUserInfoBeing"));
+        FreshStartApp.waitFor(() -> field("mAppConfigRespVO") != null && FreshStartApp.callsAnswered());
         UserModel.getInstance().loginOut();
         FreshStartApp.enableClicks();
     }
 
     /** Leaves no signed-in (or VIP) user to the next test class: user info calls answered, then logged out. */
     public static void loggedOut() {
-        FreshStartApp.waitFor(() -> !(Boolean) field("sUserInfoBeing"));
+        FreshStartApp.waitFor(FreshStartApp::callsAnswered);
         UserModel.getInstance().loginOut();
     }
 
@@ -59,7 +58,7 @@ public final class VipAreaTestSupport {
     public static void login(AppAuthLoginRespVO login) {
         UserModel.getInstance().loginOut();
         UserModel.getInstance().setAppAuthLoginRespVO(login);
-        FreshStartApp.waitFor(() -> UserModel.getInstance().isLogin() && !(Boolean) field("sUserInfoBeing"));
+        FreshStartApp.waitFor(() -> UserModel.getInstance().isLogin() && FreshStartApp.callsAnswered());
     }
 
     /** Text of the last toast the app's ToastUtils showed (its own layout), or null. */

@@ -472,7 +472,8 @@ public class BackendServer {
 
     /**
      * Never answers 401: an unknown refresh token is a plain failure. The refresh token stays valid
-     * and gets a new access token; the access tokens issued with it before stop working.
+     * and gets a new access token; the access tokens issued with it before stay valid until their
+     * own expiry, so the app's parallel calls that each refresh don't refuse each other's tokens.
      */
     private JsonElement refresh(Req r) {
         String refresh = nz(r.query.get("refreshToken"));
@@ -480,7 +481,6 @@ public class BackendServer {
         if (userId == null || !users.containsKey(userId)) {
             throw new Reply(FAIL, "刷新令牌已失效");
         }
-        accessTokens.values().removeIf(t -> t[2].equals(refresh));
         refreshCount.incrementAndGet();
         return issueTokens(users.get(userId), refresh);
     }
