@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -134,9 +135,11 @@ public class AppSettingActivityTest {
     /**
      * The backend's update answer for this very version, or an inactive one, offers nothing when
      * settings open; an active newer one is offered, and 以后再说 during its download stops it.
+     * Offered again, 立即更新 downloads it and asks the system to install it through utilcode's
+     * file provider.
      */
     @Test
-    public void updateOfferedOnlyWhenActiveAndNewerAndLaterStopsTheDownload() throws Exception {
+    public void updateOfferedOnlyWhenActiveAndNewerLaterStopsTheDownloadAndUpdateNowInstalls() throws Exception {
         HttpServer apk = slowApk();
         JsonElement status = server.setConfig("update", "status", true);
         JsonElement code = server.setConfig("update", "versionCode", "20250808");
@@ -157,6 +160,18 @@ public class AppSettingActivityTest {
             dialog.findViewById(R.id.tv_update_cancel).performClick();
             assertFalse(dialog.isShowing());
             waitFor(() -> !file.exists());
+
+            server.setConfig("update", "updateUrl", server.baseUrl() + "stubserver/poster.png");
+            Robolectric.buildActivity(AppSettingActivity.class).setup();
+            waitFor(() -> ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().findViewById(R.id.tv_update_start) != null);
+            TextView start = ShadowDialog.getLatestDialog().findViewById(R.id.tv_update_start);
+            start.performClick();
+            waitFor(() -> "立即安装".equals(start.getText().toString()));
+            Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertEquals("content://com.selvavio.cloud.television.utilcode.fileprovider/cache_path/update.apk",
+                    install.getData().toString());
         } finally {
             server.setConfig("update", "status", status);
             server.setConfig("update", "versionCode", code);
