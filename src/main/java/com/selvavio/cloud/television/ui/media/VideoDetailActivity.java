@@ -45,7 +45,7 @@ public class VideoDetailActivity extends BaseXjActivity<MediaDetailModel, Activi
     public static final String VIDEO_DETAIL = "video_detail";
     private AppVideosRespVO mVideo;
     /**
-     * null until the server has answered the collection query.
+     * null until the server has answered the collection query or a collect / uncollect.
      */
     private Boolean sCollected;
     private TTFeedAd mTtFeedAd;
@@ -173,7 +173,12 @@ public class VideoDetailActivity extends BaseXjActivity<MediaDetailModel, Activi
             }
         });
         if (UserModel.getInstance().isLogin()) {
-            viewModel.videoCollectionQuery(mVideo.getId()).observe(this, this::showCollection);
+            // A collect or uncollect answered first is newer than the query's answer, which is then dropped.
+            viewModel.videoCollectionQuery(mVideo.getId()).observe(this, collected -> {
+                if (sCollected == null) {
+                    showCollection(collected);
+                }
+            });
         }
     }
 
