@@ -68,9 +68,7 @@ public class MainActivityTest {
         server.setFailing("config", false);
         // What that start set going (the other configs, the ad SDK start) is let finish before its
         // config is cleared, and the ads wait for this test's own start.
-        waitFor(() -> !(Boolean) field("sBaseConfigBeing") && !(Boolean) field("sAdConfigBeing")
-                && !(Boolean) field("sUmengConfigBeing") && !(Boolean) field("sTkConfigBeing")
-                && !(Boolean) field("sOtherConfigBeing") && !(Boolean) field("sUserInfoBeing"));
+        waitFor(FreshStartApp::callsAnswered);
         shadowOf(Looper.getMainLooper()).idle();
         CsjAdHolder.INSTANCE.setSStart(false);
         setField("mAppConfigRespVO", null);
