@@ -53,7 +53,7 @@ public class TkSearchResultCardAdapter extends BaseBindingAdapter<AppTkGoodsResp
 		// nulls hide it.
 		item.tvGoodsOriginal.setVisibility(StringUtils.equals(bean.getPrice(), bean.getOriginalPrice()) ? View.GONE : View.VISIBLE);
 		// Strikes through the original price.
-		item.tvGoodsOriginal.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+		item.tvGoodsOriginal.getPaint().setFlags(item.tvGoodsOriginal.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 	}
 	
 	public void goodsDetail(AppTkGoodsRespVO bean) {
