@@ -12,13 +12,18 @@ import com.selvavio.cloud.television.infra.adapter.BaseBindingAdapter;
 import com.selvavio.cloud.television.infra.adapter.BaseBindingHolder;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
+import java.util.WeakHashMap;
 
 // 视频收集
 public class VideoCollectionAdapter extends BaseBindingAdapter<AppVideoCollectionRespVO, ItemVideoCollectionBinding> {
 
     //关键字，用于设置文本颜色风格
     public volatile String mKeyword;
+
+    //每个评分控件当前等待执行的动画步骤
+    private final Map<View, Runnable> mPendingRatings = new WeakHashMap<>();
 
     public VideoCollectionAdapter(List<AppVideoCollectionRespVO> mData) {
         super(R.layout.item_video_collection, mData);
@@ -82,6 +87,12 @@ public class VideoCollectionAdapter extends BaseBindingAdapter<AppVideoCollectio
             // = 4.7, ceil = 4 and sub of about 0.7.
             float v = hotPopularity / 10.0f;
             int ceil = (int) (v);
+            Runnable pending = mPendingRatings.remove(bindingView.rbMediaRank);
+            if (pending != null) {
+                bindingView.rbMediaRank.removeCallbacks(pending);
+            }
+            bindingView.rbMediaRank.setRating(0);
+            bindingView.rbMediaRank.setVisibility(View.VISIBLE);
             setPopularityRating(bindingView, ceil, v - ceil);
         } else {
             // The rating is cleared as well as hidden, because the animation counts up from
@@ -99,7 +110,7 @@ public class VideoCollectionAdapter extends BaseBindingAdapter<AppVideoCollectio
         // Each tick runs 333 ms after the last. Below the whole part it adds one star and posts
         // itself again. Once there, it adds the fraction and stops. From 0 to 4.7 that takes five
         // ticks: 1, 2, 3, 4, then 4.7.
-        bindingView.rbMediaRank.postDelayed(new Runnable() {
+        Runnable tick = new Runnable() {
             @Override
             public void run() {
                 if (bindingView.rbMediaRank.getRating() >= ceil) {
@@ -109,6 +120,8 @@ public class VideoCollectionAdapter extends BaseBindingAdapter<AppVideoCollectio
                     setPopularityRating(bindingView, ceil, sub);
                 }
             }
-        }, 333);
+        };
+        mPendingRatings.put(bindingView.rbMediaRank, tick);
+        bindingView.rbMediaRank.postDelayed(tick, 333);
     }
 }
