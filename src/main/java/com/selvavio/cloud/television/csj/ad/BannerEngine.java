@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -105,7 +106,7 @@ public class BannerEngine {
         // A bannerWidthDp of 0 means the screen width is used; height is always 300.
         return new AdSlot.Builder()
                 .setCodeId(controller.getSlotId())                           //广告位ID
-                .setImageAcceptedSize(bannerWidthDp == 0 ? ScreenUtils.getScreenWidth() : bannerWidthDp, 300)
+                .setImageAcceptedSize(bannerWidthDp == 0 ? ScreenUtils.getScreenWidth() : SizeUtils.dp2px(bannerWidthDp), 300)
                 .setAdCount(1)                                                                             // 展示广告数量
                 // 聚合原生广告转 Banner 的监听
                 .setMediationAdSlot(
