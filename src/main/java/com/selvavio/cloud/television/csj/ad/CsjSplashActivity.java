@@ -177,6 +177,7 @@ public class CsjSplashActivity extends BaseXjActivity<NoViewModel, ActivityCsjSp
                 // While a retry is pending, a render failure from the first attempt is ignored so
                 // the retry can still show. In every other case the screen closes.
                 if (fromRetLoading || !isRetLoading) {
+                    RxBus.getDefault().post(3, false);
                     finish();
                 }
             }
