@@ -54,6 +54,9 @@ public class InterstitialEngine {
 
         AdSlotController controller = AdPositionEngine.getController(adPosition);
         if (controller == null) {
+            if (Objects.nonNull(listener)) {
+                listener.interstitialClose();
+            }
             return;
         }
 
