@@ -86,7 +86,7 @@ public class ActivityLoginOffBindingImpl extends ActivityLoginOffBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0xfL;
         }
         requestRebind();
     }
