@@ -82,7 +82,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0xfL;
         }
         requestRebind();
     }
