@@ -90,7 +90,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0xfL;
         }
         requestRebind();
     }
