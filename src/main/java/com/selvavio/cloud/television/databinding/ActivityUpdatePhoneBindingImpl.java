@@ -126,7 +126,7 @@ public class ActivityUpdatePhoneBindingImpl extends ActivityUpdatePhoneBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x3fL;
         }
         requestRebind();
     }
