@@ -28,7 +28,7 @@ public class DownloadManager {
      * Only ever set to true. After cancelDownload this instance ignores every later downloadFile
      * call.
      */
-    private boolean isCanceled = false; // 是否取消下载
+    private volatile boolean isCanceled = false; // 是否取消下载
 
     public DownloadManager(ProgressListener listener) {
         this.progressListener = listener;
@@ -44,8 +44,7 @@ public class DownloadManager {
         // Each call replaces downloadThread, so cancelDownload can interrupt only the most recent
         // thread.
         downloadThread = new Thread(() -> {
-            try {
-                Response response = client.newCall(request).execute();
+            try (Response response = client.newCall(request).execute()) {
                 if (response.isSuccessful()) {
                     ResponseBody body = response.body();
                     if (body != null) {
@@ -58,7 +57,6 @@ public class DownloadManager {
                         progressListener.onFailure(new IOException("Server returned HTTP " + response.code() + " " + response.message()));
                     }
                 }
-                response.close();
             } catch (IOException e) {
                 Log.e(TAG, "Download failed with exception: " + e.getMessage());
                 if (progressListener != null) {
@@ -88,32 +86,47 @@ public class DownloadManager {
         byte[] buffer = new byte[1024]; // 缓冲区大小
         long total = 0;
         int bytesRead;
+        long lastReported = 0;
 
-        while ((bytesRead = inputStream.read(buffer)) != -1) {
-            // Cancellation is checked only after a read returns. The partial file is deleted and
-            // the cancel is reported as a failure.
-            if (isCanceled) {
-                Log.w(TAG, "Download canceled by user");
-                outputStream.close();
-                inputStream.close();
-                file.delete(); // 删除部分下载的文件
-                if (progressListener != null) {
-                    progressListener.onFailure(new IOException("Download canceled by user"));
+        try {
+            while ((bytesRead = inputStream.read(buffer)) != -1) {
+                // Cancellation is checked only after a read returns. The partial file is deleted and
+                // the cancel is reported as a failure.
+                if (isCanceled) {
+                    Log.w(TAG, "Download canceled by user");
+                    outputStream.close();
+                    inputStream.close();
+                    file.delete(); // 删除部分下载的文件
+                    if (progressListener != null) {
+                        progressListener.onFailure(new IOException("Download canceled by user"));
+                    }
+                    return;
                 }
-                return;
+
+                outputStream.write(buffer, 0, bytesRead);
+                total += bytesRead;
+
+                // 每 10KB 更新一次进度
+                if (progressListener != null && (total - lastReported >= 1024 * 10 || total == fileSize)) {
+                    lastReported = total;
+                    updateProgress(total, fileSize);
+                }
             }
 
-            outputStream.write(buffer, 0, bytesRead);
-            total += bytesRead;
-
-            // 每 10KB 更新一次进度
-            if (progressListener != null && (total % (1024 * 10) == 0 || total == fileSize)) {
-                updateProgress(total, fileSize);
+            inputStream.close();
+            outputStream.close();
+        } catch (IOException e) {
+            try {
+                outputStream.close();
+            } catch (IOException ignored) {
             }
+            try {
+                inputStream.close();
+            } catch (IOException ignored) {
+            }
+            file.delete(); // 删除部分下载的文件
+            throw e;
         }
-
-        inputStream.close();
-        outputStream.close();
 
         if (progressListener != null) {
             // A final report is always sent before onComplete, even if the last chunk was already
