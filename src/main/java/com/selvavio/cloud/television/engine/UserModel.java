@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Looper;
 import android.provider.Settings;
 
 import com.alibaba.sdk.android.feedback.impl.FeedbackAPI;
@@ -515,9 +516,10 @@ public class UserModel {
                     ToastUtils.showToastError("数据异常");
                     return;
                 }
-                // When the TK config is not held, this getter may start a fetch and sleep for two
-                // seconds.
-                String skipType = UserModel.getInstance().getTkConfigRespVO().getPddSkipType();
+                // When the TK config is not held, this getter may start a fetch and return null
+                // here on the main thread.
+                AppTkConfigRespVO tkConfig = UserModel.getInstance().getTkConfigRespVO();
+                String skipType = Objects.isNull(tkConfig) ? null : tkConfig.getPddSkipType();
                 if (StringUtils.isBlank(skipType)) {
                     return;
                 }
@@ -671,7 +673,8 @@ public class UserModel {
 
     /**
      * Lazy getter. With no config and no fetch running, it starts one with useIp true, sleeps the
-     * calling thread for two seconds, then returns whatever is held, which may still be null.
+     * calling thread for two seconds unless it is the main thread, then returns whatever is held,
+     * which may still be null.
      * While a fetch is running, it returns null at once. The other config getters below behave the
      * same way.
      */
@@ -682,7 +685,7 @@ public class UserModel {
             }
             initAppConfig(true);
             try {
-                Thread.sleep(2000);
+                if (Looper.myLooper() != Looper.getMainLooper()) Thread.sleep(2000);
             } catch (InterruptedException e) {
             }
         }
@@ -696,7 +699,7 @@ public class UserModel {
             }
             initTkConfig();
             try {
-                Thread.sleep(2000);
+                if (Looper.myLooper() != Looper.getMainLooper()) Thread.sleep(2000);
             } catch (InterruptedException e) {
             }
         }
@@ -710,7 +713,7 @@ public class UserModel {
             }
             initOtherConfig();
             try {
-                Thread.sleep(2000);
+                if (Looper.myLooper() != Looper.getMainLooper()) Thread.sleep(2000);
             } catch (InterruptedException e) {
             }
         }
@@ -724,7 +727,7 @@ public class UserModel {
             }
             initUmengConfig();
             try {
-                Thread.sleep(2000);
+                if (Looper.myLooper() != Looper.getMainLooper()) Thread.sleep(2000);
             } catch (InterruptedException e) {
             }
         }
@@ -738,7 +741,7 @@ public class UserModel {
             }
             initCsjConfig();
             try {
-                Thread.sleep(2000);
+                if (Looper.myLooper() != Looper.getMainLooper()) Thread.sleep(2000);
             } catch (InterruptedException e) {
             }
         }
@@ -1109,7 +1112,7 @@ public class UserModel {
      * recharge and novel, and forces login.
      */
     public boolean auditApp() {
-        return sLocalAudit || StringUtils.equals(getAppConfigRespVO().getStatus(), "audit");
+        return sLocalAudit || (Objects.nonNull(getAppConfigRespVO()) && StringUtils.equals(getAppConfigRespVO().getStatus(), "audit"));
     }
 
     public boolean isBaidu() {
@@ -1133,11 +1136,11 @@ public class UserModel {
     }
 
     public boolean showInvite() {
-        return !auditApp() && Boolean.TRUE.equals(getAppConfigRespVO().getInviteSwitch());
+        return !auditApp() && Objects.nonNull(getAppConfigRespVO()) && Boolean.TRUE.equals(getAppConfigRespVO().getInviteSwitch());
     }
 
     public boolean showDispense() {
-        return !auditApp() && Boolean.TRUE.equals(getAppConfigRespVO().getDispenseSwitch());
+        return !auditApp() && Objects.nonNull(getAppConfigRespVO()) && Boolean.TRUE.equals(getAppConfigRespVO().getDispenseSwitch());
     }
 
     /**
@@ -1150,34 +1153,34 @@ public class UserModel {
      * audit, the server ad switch on, and a non-VIP user.
      */
     public boolean showAD() {
-        return sLocalAd && SpLogicEngine.getPrivacyAgree() && CsjAdHolder.INSTANCE.getSStart() && !auditApp() && Boolean.TRUE.equals(getAppConfigRespVO().getAdSwitch()) && !isVip();
+        return sLocalAd && SpLogicEngine.getPrivacyAgree() && CsjAdHolder.INSTANCE.getSStart() && !auditApp() && Objects.nonNull(getAppConfigRespVO()) && Boolean.TRUE.equals(getAppConfigRespVO().getAdSwitch()) && !isVip();
     }
 
     public boolean showLightAD() {
-        return Boolean.TRUE.equals(getAppConfigRespVO().getAdLightSwitch());
+        return Objects.nonNull(getAppConfigRespVO()) && Boolean.TRUE.equals(getAppConfigRespVO().getAdLightSwitch());
     }
 
     /**
      * Video mode is on whenever the main config carries any engine config.
      */
     public boolean cbhVideoMode() {
-        return Objects.nonNull(getAppConfigRespVO().getEngineConfig());
+        return Objects.nonNull(getAppConfigRespVO()) && Objects.nonNull(getAppConfigRespVO().getEngineConfig());
     }
 
     public boolean forceLogin() {
-        return auditApp() || Boolean.TRUE.equals(getAppConfigRespVO().getForceLogin());
+        return auditApp() || (Objects.nonNull(getAppConfigRespVO()) && Boolean.TRUE.equals(getAppConfigRespVO().getForceLogin()));
     }
 
     public boolean showRechargeVip() {
-        return !auditApp() && Boolean.TRUE.equals(getAppConfigRespVO().getRechargeSwitch());
+        return !auditApp() && Objects.nonNull(getAppConfigRespVO()) && Boolean.TRUE.equals(getAppConfigRespVO().getRechargeSwitch());
     }
 
     public boolean showDrama() {
-        return Boolean.TRUE.equals(getAppConfigRespVO().getDramaSwitch());
+        return Objects.nonNull(getAppConfigRespVO()) && Boolean.TRUE.equals(getAppConfigRespVO().getDramaSwitch());
     }
 
     public boolean showNovel() {
-        return !auditApp() && Boolean.TRUE.equals(getAppConfigRespVO().getNovelSwitch()) && NovelHolder.INSTANCE.getSInit();
+        return !auditApp() && Objects.nonNull(getAppConfigRespVO()) && Boolean.TRUE.equals(getAppConfigRespVO().getNovelSwitch()) && NovelHolder.INSTANCE.getSInit();
     }
 
     /**
