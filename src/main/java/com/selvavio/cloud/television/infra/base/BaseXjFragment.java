@@ -183,6 +183,14 @@ public abstract class BaseXjFragment<VM extends AndroidViewModel, SV extends Vie
     }
 
     @Override
+    public void onDestroyView() {
+        if (mCompositeDisposable != null) {
+            mCompositeDisposable.clear();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         if (mCompositeDisposable != null && !mCompositeDisposable.isDisposed()) {
             mCompositeDisposable.clear();
