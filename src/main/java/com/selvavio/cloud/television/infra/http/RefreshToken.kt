@@ -29,25 +29,30 @@ class RefreshToken {
             // a new one per call, so this class lock is what serialises refreshes across threads.
             synchronized(RefreshToken::class.java){
                 ErrorCodes.isRefreshTokenIng = true
-                // execute() blocks the calling thread; an IOException propagates before line 58
-                // runs, so isRefreshTokenIng stays true.
-                val execute = XjCloudClient.Builder.getXjyLogicServer().refreshAccessToken(appAuthLoginRespVO!!.refreshToken).execute()
-                val body: BaseResponse<AppAuthLoginRespVO>? = execute.body()
-                if (execute.code() == 200 && body != null && body.isSuccess  ){
-                    // A success body without a refresh token is handled like a failed refresh.
-                    if (StringUtils.isNotBlank(body.data?.refreshToken)){
-                        appAuthLoginRespVO = body.data
-                        UserModel.getInstance().appAuthLoginRespVO = appAuthLoginRespVO
+                try {
+                    // execute() blocks the calling thread; if an IOException propagates, the
+                    // finally below still resets isRefreshTokenIng.
+                    val execute = XjCloudClient.Builder.getXjyLogicServer().refreshAccessToken(appAuthLoginRespVO!!.refreshToken).execute()
+                    val body: BaseResponse<AppAuthLoginRespVO>? = execute.body()
+                    if (execute.code() == 200 && body != null && body.isSuccess  ){
+                        // A success body without a refresh token is handled like a failed refresh.
+                        if (StringUtils.isNotBlank(body.data?.refreshToken)){
+                            appAuthLoginRespVO = body.data
+                            UserModel.getInstance().appAuthLoginRespVO = appAuthLoginRespVO
+                        }else{
+                            ToastUtils.showToastError("登录过期，请重新登录")
+                            UserModel.getInstance().loginOut()
+                            appAuthLoginRespVO = null
+                        }
+
                     }else{
                         ToastUtils.showToastError("登录过期，请重新登录")
                         UserModel.getInstance().loginOut()
+                        appAuthLoginRespVO = null
                     }
-
-                }else{
-                    ToastUtils.showToastError("登录过期，请重新登录")
-                    UserModel.getInstance().loginOut()
+                } finally {
+                    ErrorCodes.isRefreshTokenIng = false
                 }
-                ErrorCodes.isRefreshTokenIng = false
                 if (!Objects.isNull(appAuthLoginRespVO)){
                     return appAuthLoginRespVO!!.accessToken
                 }
