@@ -40,6 +40,7 @@ class RefreshTokenInterceptor : Interceptor {
                         val newRequest = chain.request().newBuilder()
                                 .header("Authorization", "Bearer $newToken")
                                 .build()
+                        response.close()
                         return chain.proceed(newRequest)
                     }else{
                         UserModel.startLoginActivity(ActivityUtils.getTopActivity())
