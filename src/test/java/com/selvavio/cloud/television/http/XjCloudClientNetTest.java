@@ -2,6 +2,7 @@ package com.selvavio.cloud.television.http;
 
 import static com.selvavio.cloud.television.engine.FreshStartApp.callsAnswered;
 import static com.selvavio.cloud.television.engine.FreshStartApp.field;
+import static com.selvavio.cloud.television.engine.FreshStartApp.setField;
 import static com.selvavio.cloud.television.engine.FreshStartApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,6 +14,7 @@ import com.selvavio.cloud.stubserver.BackendServer;
 import com.selvavio.cloud.television.bean.config.AppConfigRespVO;
 import com.selvavio.cloud.television.bean.login.LoginCodeVO;
 import com.selvavio.cloud.television.bean.user.AppAuthLoginRespVO;
+import com.selvavio.cloud.television.bean.user.AppClipboardSaveReqVO;
 import com.selvavio.cloud.television.engine.FreshStartApp;
 import com.selvavio.cloud.television.engine.UserModel;
 import com.selvavio.cloud.television.viewmodel.login.LoginPassWordViewModel;
@@ -76,11 +78,12 @@ public class XjCloudClientNetTest {
     }
 
     /**
-     * A token expiring within 3 minutes is renewed after the call and the call resent; a token the
-     * server rejects (code 401) is renewed too, and the resent call then succeeds.
+     * A token expiring within 3 minutes is renewed after the call, which was answered and is not
+     * sent again; a token the server rejects (code 401) is renewed too, and the resent call then
+     * succeeds.
      */
     @Test
-    public void expiringOrRejectedTokenIsRefreshedAndTheCallResent() {
+    public void expiringTokenIsRenewedAfterTheCallAndRejectedTokenIsRenewedAndTheCallResent() {
         server.setAccessTokenTtlMillis(60_000);
         LoginCodeVO vo = new LoginCodeVO();
         vo.setMobile("13800000000");
@@ -91,6 +94,14 @@ public class XjCloudClientNetTest {
         } finally {
             server.setAccessTokenTtlMillis(30 * 60 * 1000L);
         }
+        // a write answered with the expiring token reaches the server once
+        setField("mAppAuthLoginRespVO", login);
+        int reported = server.clipboards().size();
+        AppClipboardSaveReqVO clip = new AppClipboardSaveReqVO();
+        clip.setClipboard("expiring-token");
+        XjCloudClient.Builder.getXjyLogicServer().clipboard(clip).blockingFirst();
+        assertEquals(List.of("expiring-token"), server.clipboards().subList(reported, server.clipboards().size()));
+        waitFor(FreshStartApp::callsAnswered);
         int before = server.refreshCount();
 
         // stores the token and asks for the user info, which finds the token expiring

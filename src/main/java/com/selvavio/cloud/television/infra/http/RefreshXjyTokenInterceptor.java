@@ -42,13 +42,17 @@ public class RefreshXjyTokenInterceptor implements Interceptor {
                 Buffer buffer = source.getBuffer();
                 String responseBodyStr = buffer.clone().readString(Charsets.UTF_8);
                 BaseResponse baseResponse = UserModel.getInstance().fromJsonSafe(responseBodyStr, BaseResponse.class);
-                // Resends with a new token when the body's code is 401, or when the token expires
-                // within 3 minutes (180000 ms) and no refresh is running.
+                // Refreshes the token when the body's code is 401, or when the token expires
+                // within 3 minutes (180000 ms) and no refresh is running. Only a 401 is resent.
                 if(baseResponse.getCode() == TOKEN_INVALID || isNeedRefreshToken(authLoginRespVO)){
                     String newToken = refreshToken(authLoginRespVO);
+                    if (newToken == null || baseResponse.getCode() != TOKEN_INVALID) {
+                        return response;
+                    }
                     Request rebuildRequest = chain.request().newBuilder()
                             .header("Authorization", "Bearer " + newToken) // 使用新的Token替换原有的Token
                             .build();
+                    response.close();
                     return chain.proceed(rebuildRequest);
                 }
             }
@@ -77,8 +81,8 @@ public class RefreshXjyTokenInterceptor implements Interceptor {
             retrofit2.Response<BaseResponse<AppAuthLoginRespVO>> response = call.execute();
             BaseResponse<AppAuthLoginRespVO> resp = response.body();
             int code = response.code();
-            // A failed refresh logs the user out and returns null. The request is still resent
-            // afterwards.
+            // A failed refresh logs the user out and returns null. The caller then returns the
+            // original response.
             if(code != 200 || resp == null || !resp.isSuccess()){
                 //刷新失败了,直接退出
                 UserModel.getInstance().loginOut();
