@@ -2,6 +2,9 @@ package com.selvavio.cloud.television.infra.utils;
 
 import com.selvavio.cloud.television.http.RetrofitClient;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Keeps one Retrofit service per base URL. Each is built on first use and then reused.
  */
@@ -24,6 +27,8 @@ public class BuildFactory {
     private Object xjyDefaultHttp;
 
     private Object xjyLogicHttp;
+
+    private final Map<String, Object> otherHttps = new HashMap<>();
 
     /**
      * Creates the shared instance on first call. The lock ensures concurrent first calls create
@@ -136,17 +141,16 @@ public class BuildFactory {
             }
         }
 
-        // 其他地址都走 gank 的实例
-        if (gankHttps == null) {
-            // Unknown URLs share the gank field. Whichever is built first, gank or an unknown URL,
-            // sets the base URL used by both.
-            synchronized (BuildFactory.class) {
-                if (gankHttps == null) {
-                    gankHttps = RetrofitClient.getInstance().getBuilder(api).build().create(clazz);
-                }
+        // 其他地址按地址各自缓存实例
+        // Each unknown URL gets its own cached service, built on first use with that URL.
+        synchronized (BuildFactory.class) {
+            Object service = otherHttps.get(api);
+            if (service == null) {
+                service = RetrofitClient.getInstance().getBuilder(api).build().create(clazz);
+                otherHttps.put(api, service);
             }
+            return (T) service;
         }
-        return (T) gankHttps;
 
     }
 
