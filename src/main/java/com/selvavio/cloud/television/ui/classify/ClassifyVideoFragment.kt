@@ -208,7 +208,7 @@ class ClassifyVideoFragment : BaseXjFragment<BaseVideoViewModel, ActivityClassif
 
         rankingAdapter?.setItemClickListener { data, position ->
             Log.e(TAG, "onClick: position = $position")
-            selectRanking = data.type
+            selectRanking = if (data.isSelect) "" else data.type
             mCurrentPage = 1
             getCompositeVideoList()
             var index = 0;
@@ -227,7 +227,7 @@ class ClassifyVideoFragment : BaseXjFragment<BaseVideoViewModel, ActivityClassif
 
         yearAdapter?.setItemClickListener { data, position ->
             Log.e(TAG, "onClick: position = $position" + ",  data.name = ${data.name}" + " ,  data.type = ${data.type}")
-            selectYear = data.type
+            selectYear = if (data.isSelect) "" else data.type
             mCurrentPage = 1
             getCompositeVideoList()
             var index = 0;
@@ -248,7 +248,7 @@ class ClassifyVideoFragment : BaseXjFragment<BaseVideoViewModel, ActivityClassif
 
         parentCategoryAdapter.setItemClickListener { data, position ->
             Log.e(TAG, "onClick: position = $position")
-            selectParentCategory = data.id
+            selectParentCategory = if (data.isSelect) null else data.id
             mCurrentPage = 1
             getCompositeVideoList()
             var index = 0;
@@ -265,7 +265,7 @@ class ClassifyVideoFragment : BaseXjFragment<BaseVideoViewModel, ActivityClassif
 
         childCategoryListAdapter.setItemClickListener { data, position ->
             Log.e(TAG, "onClick: position = $position")
-            selectChildCategory = data.id
+            selectChildCategory = if (data.isSelect) null else data.id
             mCurrentPage = 1
             getCompositeVideoList()
             var index = 0;
@@ -476,9 +476,13 @@ class ClassifyVideoFragment : BaseXjFragment<BaseVideoViewModel, ActivityClassif
             bindingView.srlRefresh.isRefreshing = false
         }
 
-        // On a null response only the spinner is stopped, and the skeleton and current cards stay
-        // as they are.
+        // On a null response the spinner is stopped and a load-more is failed, and the skeleton
+        // and current cards stay as they are.
         if (appVideosRespPageVO == null) {
+            if (mCurrentPage > 1) {
+                mCurrentPage--
+                bindingView.rvGridMedia.loadMoreFail()
+            }
             return
         }
 
@@ -501,7 +505,7 @@ class ClassifyVideoFragment : BaseXjFragment<BaseVideoViewModel, ActivityClassif
             // nextInt(size) returns a value in 0 until size, so any loaded poster can be picked as
             // the blurred background. The list is non-empty on this branch.
             GlideUtil.displayGaussian(bindingView.ivFakerGaussian, videoList!![RandomUtils.nextInt(videoList.size)].posterUrl)
-        } else {
+        } else if (mCurrentPage == 1) {
             mVideoCardAdapter.setNewData(videoList)
         }
 
@@ -525,6 +529,7 @@ class ClassifyVideoFragment : BaseXjFragment<BaseVideoViewModel, ActivityClassif
         // Releases the feed ad together with the view that displayed it.
         if (mTtFeedAd != null) {
             mTtFeedAd?.destroy()
+            mTtFeedAd = null
         }
     }
 }
