@@ -29,7 +29,9 @@ public class VideoHistoryActivity extends BaseXjActivity<NoViewModel, ActivityVi
         boolean footprint = getIntent().getBooleanExtra(FOOTPRINT, false);
         setTitle(footprint ? "观看历史" : "我的收藏");
         showContentView();
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_video_history, VideoCollectionFragment.newInstance(footprint)).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_video_history) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_video_history, VideoCollectionFragment.newInstance(footprint)).commit();
+        }
     }
 
     @Override
