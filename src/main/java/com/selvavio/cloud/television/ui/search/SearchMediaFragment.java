@@ -36,6 +36,7 @@ public class SearchMediaFragment extends BaseXjFragment<BaseVideoViewModel, Frag
     private String mKeyword;
     private VideoSearchResultAdapter mVideoSearchResultAdapter;
     private AppVideosRespVO mSingleResult;
+    private int mSearchGeneration;
 
     public static SearchMediaFragment newInstance(String keyword) {
         SearchMediaFragment fragment = new SearchMediaFragment();
@@ -107,7 +108,12 @@ public class SearchMediaFragment extends BaseXjFragment<BaseVideoViewModel, Frag
         reqPageVO.setPageNo(mCurrentPage);
         reqPageVO.setPageSize(mPageSize);
         reqPageVO.setKeyword(mKeyword);
-        viewModel.getResultSearch(reqPageVO).observe(this, this::searchResult);
+        final int generation = mSearchGeneration;
+        viewModel.getResultSearch(reqPageVO).observe(this, pageVO -> {
+            if (generation == mSearchGeneration) {
+                searchResult(pageVO);
+            }
+        });
     }
 
     @Override
@@ -115,6 +121,7 @@ public class SearchMediaFragment extends BaseXjFragment<BaseVideoViewModel, Frag
         // 搜索关键字变化，从第一页重新搜索
         addSubscription(RxBus.getDefault().toObservable(18, String.class).subscribe(s -> {
             mKeyword = s;
+            mSearchGeneration++;
             mCurrentPage = 1;
             onRefresh();
         }));
