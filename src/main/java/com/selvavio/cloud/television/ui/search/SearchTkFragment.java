@@ -41,6 +41,7 @@ public class SearchTkFragment extends BaseXjFragment<BaseVideoViewModel, Fragmen
      */
     private boolean sLoadMore = true;
     private TkSearchResultCardAdapter mTkSearchResultCardAdapter;
+    private int mSearchGeneration;
 
 
 
@@ -131,7 +132,12 @@ public class SearchTkFragment extends BaseXjFragment<BaseVideoViewModel, Fragmen
         searchPddReqPageVO.setPageSize(10);
         searchPddReqPageVO.setPageNo(mCurrentPage);
         searchPddReqPageVO.setKeyword(mKeyword);
-        viewModel.getPddSearch(searchPddReqPageVO).observe(this, this::searchResult);
+        final int generation = mSearchGeneration;
+        viewModel.getPddSearch(searchPddReqPageVO).observe(this, pageVO -> {
+            if (generation == mSearchGeneration) {
+                searchResult(pageVO);
+            }
+        });
     }
 
     @Override
@@ -140,6 +146,7 @@ public class SearchTkFragment extends BaseXjFragment<BaseVideoViewModel, Fragmen
         // so initRequest clears and reloads.
         addSubscription(RxBus.getDefault().toObservable(18, String.class).subscribe(s -> {
             mKeyword = s;
+            mSearchGeneration++;
             mCurrentPage = 1;
             mTkSearchResultCardAdapter.clear();
             onRefresh();
@@ -177,7 +184,7 @@ public class SearchTkFragment extends BaseXjFragment<BaseVideoViewModel, Fragmen
             bindingView.rvSearchResult.setVisibility(View.VISIBLE);
 
             bindingView.rvSearchResult.loadMoreComplete();
-            bindingView.rvSearchResult.setLoadMoreEnabled(true);
+            bindingView.rvSearchResult.setLoadMoreEnabled(sLoadMore);
         }
     }
 
