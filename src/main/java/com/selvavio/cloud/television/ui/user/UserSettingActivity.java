@@ -431,6 +431,7 @@ public class UserSettingActivity extends BaseXjActivity<BindViewModel,
         // Otherwise the view is hidden.
         if (UserModel.getInstance().isVip() && StringUtils.isNotBlank(levelStartTime)) {
             bindingView.tvVipStart.setText(levelStartTime);
+            bindingView.tvVipStart.setVisibility(View.VISIBLE);
         } else {
             bindingView.tvVipStart.setVisibility(View.GONE);
         }
@@ -438,6 +439,7 @@ public class UserSettingActivity extends BaseXjActivity<BindViewModel,
         String levelExpireTime = appUserInfoRespVO.getLevelExpireTime();
         if (UserModel.getInstance().isVip() && StringUtils.isNotBlank(levelExpireTime)) {
             bindingView.tvVipEnd.setText(levelExpireTime);
+            bindingView.tvVipEnd.setVisibility(View.VISIBLE);
         } else {
             bindingView.tvVipEnd.setVisibility(View.GONE);
         }
