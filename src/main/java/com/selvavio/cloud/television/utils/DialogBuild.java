@@ -60,7 +60,6 @@ public class DialogBuild {
         TextView title = view.findViewById(R.id.tv_content);
         title.setText(message);
         builder.setView(view);
-        builder.setMessage(message);
         // The shown dialog is captured so the view's own confirm button can dismiss it. The layout
         // has its own buttons instead of builder buttons.
         AlertDialog show = builder.show();
