@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -49,7 +50,7 @@ public class GlideUtil {
                 .placeholder(R.drawable.shape_bg_loading)
                 .error(R.drawable.layer_splash)
                 .transition(DrawableTransitionOptions.withCrossFade(500))
-                .transform(new BlurTransformation(6, 5))
+                .transform(new CenterCrop(), new BlurTransformation(6, 5))
                 .into(imageView);
 
     }
