@@ -21,21 +21,21 @@ public class NumberRandomUtils {
         if (mInstanceRandom == null) {
             mInstanceRandom = new Random();
         }
-        return mInstanceRandom.nextInt(100) <= 10;
+        return mInstanceRandom.nextInt(100) < 10;
     }
 
     public static boolean return20() {
         if (mInstanceRandom == null) {
             mInstanceRandom = new Random();
         }
-        return mInstanceRandom.nextInt(100) <= 20;
+        return mInstanceRandom.nextInt(100) < 20;
     }
 
     public static boolean return30() {
         if (mInstanceRandom == null) {
             mInstanceRandom = new Random();
         }
-        return mInstanceRandom.nextInt(100) <= 30;
+        return mInstanceRandom.nextInt(100) < 30;
     }
 
     public static boolean return40() {
@@ -116,7 +116,7 @@ public class NumberRandomUtils {
             return true;
         }
         Random random = new Random();
-        return random.nextInt(100) <= ranBibi;
+        return random.nextInt(100) < ranBibi;
     }
 
     /**
