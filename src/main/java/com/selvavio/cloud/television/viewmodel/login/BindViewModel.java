@@ -54,6 +54,7 @@ public class BindViewModel extends BaseViewModel {
             @Override
             public void onFail(Long code, String msg, String url) {
                 result.setValue(false);
+                loadingStatus.setValue(false);
             }
 
             @Override
@@ -64,8 +65,8 @@ public class BindViewModel extends BaseViewModel {
 
             @Override
             public void onComplete() {
-                // Clears the loading state raised before the call. This runs in onComplete, not in
-                // onFail.
+                // Clears the loading state raised before the call. onFail clears it as well, since
+                // onComplete does not follow an error.
                 loadingStatus.setValue(false);
             }
         });
@@ -93,6 +94,7 @@ public class BindViewModel extends BaseViewModel {
             @Override
             public void onFail(Long code, String msg, String url) {
                 result.setValue(false);
+                loadingStatus.setValue(false);
             }
 
             @Override
