@@ -60,8 +60,9 @@ public class LoginViewModel extends BaseViewModel {
 
             @Override
             public void onFail(Long code, String msg, String url) {
-                // Failure posts false. loadingStatus is cleared only in onComplete.
+                // Failure posts false and clears loadingStatus, since onComplete does not follow an error.
                 result.setValue(false);
+                loadingStatus.setValue(false);
             }
 
             @Override
@@ -101,6 +102,7 @@ public class LoginViewModel extends BaseViewModel {
             @Override
             public void onFail(Long code, String msg, String url) {
                 result.setValue(false);
+                loadingStatus.setValue(false);
             }
 
             @Override
@@ -140,6 +142,7 @@ public class LoginViewModel extends BaseViewModel {
             @Override
             public void onFail(Long code, String msg, String url) {
                 result.setValue(false);
+                loadingStatus.setValue(false);
             }
 
             @Override
