@@ -109,7 +109,8 @@ public class RegisterViewModel extends BaseViewModel {
 
             @Override
             public void onFail(Long code, String msg, String url) {
-
+                loadingStatus.setValue(false);
+                result.setValue(false);
             }
 
             @Override
