@@ -46,8 +46,8 @@ class UpdatePasswordViewModel(application: Application) : BaseViewModel(applicat
             data.value = false
             return data
         }
-        // codeStatus is true while the request is in flight and is set back to false in onSuccess
-        // or onComplete.
+        // codeStatus is true while the request is in flight and is set back to false in onSuccess,
+        // onFail or onComplete.
         codeStatus.value = true
         val sendSmsCodeVO = SendSmsCodeVO()
         sendSmsCodeVO.setScene(3)
@@ -61,6 +61,7 @@ class UpdatePasswordViewModel(application: Application) : BaseViewModel(applicat
                     }
 
                     override fun onFail(code: Long, reason: String, trace: String) {
+                        codeStatus.value = false
                     }
 
                     override fun onSubscribe(d: Disposable) {
@@ -69,7 +70,9 @@ class UpdatePasswordViewModel(application: Application) : BaseViewModel(applicat
 
                     override fun onComplete() {
                         codeStatus.value = false
-                        data.value = false
+                        if (data.value == null) {
+                            data.value = false
+                        }
                     }
 
                 })
@@ -141,6 +144,7 @@ class UpdatePasswordViewModel(application: Application) : BaseViewModel(applicat
                     }
 
                     override fun onFail(code: Long, reason: String, trace: String) {
+                        loadingStatus.value = false
                     }
 
                     override fun onSubscribe(d: Disposable) {
