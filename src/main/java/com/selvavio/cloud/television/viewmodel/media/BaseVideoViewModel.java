@@ -180,7 +180,7 @@ public class BaseVideoViewModel extends BaseViewModel {
 
     public MutableLiveData<AppVideosRespPageVO> getCompositeVideo(AppVideosReqPageVO reqPageVO) {
         MutableLiveData<AppVideosRespPageVO> data = new MutableLiveData<>();
-        // loadingStatus turns true before the request starts. Both onSuccess and onComplete clear
+        // loadingStatus turns true before the request starts. onSuccess, onFail and onComplete clear
         // it, and clearing it twice does no harm.
         loadingStatus.setValue(true);
         UserModel.execute(XjCloudClient.Builder.getXjyLogicServer().getComposite(reqPageVO.toMap()), new XjCloudObserver<AppVideosRespPageVO>() {
@@ -194,7 +194,7 @@ public class BaseVideoViewModel extends BaseViewModel {
 
             @Override
             public void onFail(Long errorCode, String message, String technicalMessage) {
-
+                loadingStatus.setValue(false);
             }
 
             @Override
