@@ -89,8 +89,19 @@ public class VideoCollectionFragment extends BaseXjFragment<VideoCollectionAndFo
 
     /**
      * Page 1 replaces the cards, later pages append; load-more ends once the list holds the total.
+     * A failed page 1 shows the error view (tap to retry), a failed later page fails the load-more.
      */
     private void listResult(AppVideosCollectionRespPageVO pageVO) {
+        if (pageVO == null) {
+            bindingView.refreshSrl.setRefreshing(false);
+            if (mCurrentPage > 1) {
+                mCurrentPage--;
+                bindingView.rvGridMedia.loadMoreFail();
+            } else {
+                showError();
+            }
+            return;
+        }
         showContentView();
         bindingView.refreshSrl.setRefreshing(false);
         List<AppVideoCollectionRespVO> list = pageVO.getList();

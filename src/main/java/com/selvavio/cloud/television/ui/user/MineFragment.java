@@ -85,7 +85,7 @@ public class MineFragment extends BaseXjFragment<VideoCollectionAndFootprintMode
 
     private static List<AppVideosRespVO> videos(AppVideosCollectionRespPageVO page) {
         List<AppVideosRespVO> list = new ArrayList<>();
-        if (page.getList() != null) {
+        if (page != null && page.getList() != null) {
             for (AppVideoCollectionRespVO vo : page.getList()) {
                 list.add(vo.videoVO);
             }

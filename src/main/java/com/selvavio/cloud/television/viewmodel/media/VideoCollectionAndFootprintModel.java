@@ -39,11 +39,9 @@ public class VideoCollectionAndFootprintModel extends BaseVideoViewModel {
                 data.setValue(result);
             }
 
-            // A failure sets nothing, so an observer waiting for this page gets no callback when
-            // the request fails.
             @Override
             public void onFail(Long errorCode, String message, String technicalMessage) {
-
+                data.setValue(null);
             }
 
             @Override
@@ -75,7 +73,7 @@ public class VideoCollectionAndFootprintModel extends BaseVideoViewModel {
 
             @Override
             public void onFail(Long errorCode, String message, String technicalMessage) {
-
+                data.setValue(null);
             }
 
             @Override
