@@ -50,7 +50,7 @@ public class VipRechargeCardAdapter extends BaseBindingAdapter<AppProductSpuResp
             binding.ivLimitTime.setVisibility(View.GONE);
         }
 
-        binding.tvVipOriginal.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.tvVipOriginal.getPaint().setFlags(binding.tvVipOriginal.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         if (item.issSelect()) {
             binding.ivVipCardSelected.setVisibility(View.VISIBLE);
             binding.ivVipCardUnselect.setVisibility(View.GONE);
