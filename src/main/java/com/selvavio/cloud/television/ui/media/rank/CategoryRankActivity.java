@@ -20,7 +20,9 @@ public class CategoryRankActivity extends BaseXjActivity<NoViewModel, ActivityCa
         showContentView();
         // The page itself requests nothing. The rank fragment placed in fl_container loads the
         // categories and builds the tabs and pages, so the hooks below stay empty.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_container, CategoryRankFragment.newInstance()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_container, CategoryRankFragment.newInstance()).commit();
+        }
     }
 
     @Override
