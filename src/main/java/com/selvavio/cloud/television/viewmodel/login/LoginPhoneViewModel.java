@@ -61,7 +61,7 @@ public class LoginPhoneViewModel extends BaseViewModel {
 
             @Override
             public void onFail(Long code, String msg, String url) {
-
+                codeStatus.setValue(false);
             }
 
             @Override
@@ -72,7 +72,9 @@ public class LoginPhoneViewModel extends BaseViewModel {
             @Override
             public void onComplete() {
                 codeStatus.setValue(false);
-                result.setValue(false);
+                if (result.getValue() == null) {
+                    result.setValue(false);
+                }
             }
         });
         return result;
@@ -104,7 +106,7 @@ public class LoginPhoneViewModel extends BaseViewModel {
 
             @Override
             public void onFail(Long code, String msg, String url) {
-
+                loadingStatus.setValue(false);
             }
 
             @Override
@@ -115,7 +117,9 @@ public class LoginPhoneViewModel extends BaseViewModel {
             @Override
             public void onComplete() {
                 loadingStatus.setValue(false);
-                result.setValue(false);
+                if (result.getValue() == null) {
+                    result.setValue(false);
+                }
             }
         });
         return result;
