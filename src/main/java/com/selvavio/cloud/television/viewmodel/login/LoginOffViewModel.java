@@ -63,7 +63,7 @@ public class LoginOffViewModel extends BaseViewModel {
 
             @Override
             public void onFail(Long code, String msg, String url) {
-
+                codeStatus.setValue(false);
             }
 
             @Override
@@ -74,7 +74,9 @@ public class LoginOffViewModel extends BaseViewModel {
             @Override
             public void onComplete() {
                 codeStatus.setValue(false);
-                result.setValue(false);
+                if (result.getValue() == null) {
+                    result.setValue(false);
+                }
             }
         });
         return result;
@@ -110,7 +112,7 @@ public class LoginOffViewModel extends BaseViewModel {
 
             @Override
             public void onFail(Long code, String msg, String url) {
-
+                loadingStatus.setValue(false);
             }
 
             @Override
@@ -121,7 +123,9 @@ public class LoginOffViewModel extends BaseViewModel {
             @Override
             public void onComplete() {
                 loadingStatus.setValue(false);
-                result.setValue(false);
+                if (result.getValue() == null) {
+                    result.setValue(false);
+                }
             }
         });
         return result;
