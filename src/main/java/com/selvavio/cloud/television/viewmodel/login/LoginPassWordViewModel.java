@@ -56,7 +56,7 @@ public class LoginPassWordViewModel extends BaseViewModel {
 
             @Override
             public void onFail(Long code, String msg, String url) {
-
+                loadingStatus.setValue(false);
             }
 
             @Override
@@ -67,7 +67,9 @@ public class LoginPassWordViewModel extends BaseViewModel {
             @Override
             public void onComplete() {
                 loadingStatus.setValue(false);
-                result.setValue(false);
+                if (result.getValue() == null) {
+                    result.setValue(false);
+                }
             }
         });
         return result;
