@@ -34,14 +34,14 @@ class UpdatePhoneViewModel(application: Application) : BaseViewModel(application
             live.value = false
             return live
         }
-        // Set before the request and cleared only in onComplete, so it stays true while the send
-        // is in flight.
+        // Set before the request and cleared in onFail or onComplete, so it stays true while the
+        // send is in flight.
         codeStatus.value = true
         var vo = SendSmsCodeVO()                                //05 用旧号码发送验证码      02用新号码发
         vo.setScene(5)
         vo.setMobile(phone.get())
         UserModel.execute(XjCloudClient.Builder.getXjyLogicServer().sendSmsCode(vo), object :XjCloudObserver<Boolean>(){
-            override fun onFail(code: Long, reason: String, trace: String) { live.value = false }
+            override fun onFail(code: Long, reason: String, trace: String) { live.value = false; codeStatus.value = false }
             override fun onSuccess(result: Boolean) { live.value = result }
             override fun onSubscribe(d: Disposable) { addDisposable(d) }
             override fun onComplete() { codeStatus.value = false }
@@ -65,7 +65,7 @@ class UpdatePhoneViewModel(application: Application) : BaseViewModel(application
         vo.setScene(2)
         vo.setMobile(newPhone.get())
         UserModel.execute(XjCloudClient.Builder.getXjyLogicServer().sendSmsCode(vo), object :XjCloudObserver<Boolean>(){
-            override fun onFail(code: Long, reason: String, trace: String) { live.value = false }
+            override fun onFail(code: Long, reason: String, trace: String) { live.value = false; newCodeStatus.value = false }
             override fun onSuccess(result: Boolean) { live.value = result }
             override fun onSubscribe(d: Disposable) { addDisposable(d) }
             override fun onComplete() { newCodeStatus.value = false }
@@ -84,14 +84,14 @@ class UpdatePhoneViewModel(application: Application) : BaseViewModel(application
             live.value = false
             return live
         }
-        // Uses the base loadingStatus, not the code flags, and is cleared in onComplete.
+        // Uses the base loadingStatus, not the code flags, and is cleared in onFail or onComplete.
         loadingStatus.value = true
         var vo = UpdateMobileVO()
         vo.mobile = newPhone.get()!!
         vo.oldCode = code.get()!!
         vo.code = newCode.get()!!
         UserModel.execute(XjCloudClient.Builder.getXjyLogicServer().updateMobile(vo), object :XjCloudObserver<Boolean>(){
-            override fun onFail(code: Long, reason: String, trace: String) { live.value = false }
+            override fun onFail(code: Long, reason: String, trace: String) { live.value = false; loadingStatus.value = false }
             override fun onSuccess(result: Boolean) { live.value = result }
             override fun onSubscribe(d: Disposable) { addDisposable(d) }
             override fun onComplete() { loadingStatus.value = false }
