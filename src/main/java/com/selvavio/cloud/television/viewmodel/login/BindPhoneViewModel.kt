@@ -34,7 +34,7 @@ class BindPhoneViewModel(application: Application) : BaseViewModel(application) 
             data.value = false
             return data
         }
-        // codeStatus stays true while the request is in flight and is cleared in onComplete.
+        // codeStatus stays true while the request is in flight and is cleared in onFail or onComplete.
         codeStatus.value = true
         val sendSmsCodeVO = SendSmsCodeVO()
         sendSmsCodeVO.setScene(2)
@@ -48,6 +48,7 @@ class BindPhoneViewModel(application: Application) : BaseViewModel(application) 
 
                     override fun onFail(code: Long, reason: String, trace: String) {
                         data.value = false
+                        codeStatus.value = false
                     }
 
                     override fun onSubscribe(d: Disposable) {
@@ -86,6 +87,7 @@ class BindPhoneViewModel(application: Application) : BaseViewModel(application) 
 
                     override fun onFail(code: Long, reason: String, trace: String) {
                         data.value = false
+                        loadingStatus.value = false
                     }
 
                     override fun onSubscribe(d: Disposable) {
