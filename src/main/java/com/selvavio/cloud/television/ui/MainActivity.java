@@ -95,7 +95,9 @@ public class MainActivity extends BaseXjActivity<BaseVideoViewModel, ActivityHom
                 continue;
             }
             mTabList.add(tab);
-            mFragmentList.add(createFragment(tab));
+            // After a recreation the fragment manager already holds the tab's fragment.
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(tab.name());
+            mFragmentList.add(restored != null ? restored : createFragment(tab));
             addTabView(tab, mTabList.size() - 1);
         }
         if (!mTabList.isEmpty()) {
@@ -140,7 +142,7 @@ public class MainActivity extends BaseXjActivity<BaseVideoViewModel, ActivityHom
     }
 
     /**
-     * Shows the fragment of the tab (added on first use), hides the one before, and swaps the
+     * Shows the fragment of the tab (added on first use), hides the others, and swaps the
      * icons and text colours of the two tabs.
      */
     private void selectTab(int index) {
@@ -148,15 +150,19 @@ public class MainActivity extends BaseXjActivity<BaseVideoViewModel, ActivityHom
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        Fragment fragment = mFragmentList.get(index);
+        for (Fragment other : mFragmentList) {
+            if (other != fragment && other.isAdded()) {
+                transaction.hide(other);
+            }
+        }
         if (mCurrentIndex >= 0) {
-            transaction.hide(mFragmentList.get(mCurrentIndex));
             setTabSelected(mCurrentIndex, false);
         }
-        Fragment fragment = mFragmentList.get(index);
         if (fragment.isAdded()) {
             transaction.show(fragment);
         } else {
-            transaction.add(R.id.fl_home_container, fragment);
+            transaction.add(R.id.fl_home_container, fragment, mTabList.get(index).name());
         }
         transaction.commitAllowingStateLoss();
         setTabSelected(index, true);

@@ -122,7 +122,7 @@ public class MainActivityTest {
 
     /**
      * Every fetch fails: UserModel retries three times, then takes the saved config, whose
-     * homepage names the tabs.
+     * homepage names the tabs. A recreation (a rotation) keeps one page per tab, one of them shown.
      */
     @Test
     public void configFailureFallsBackToSavedConfig() {
@@ -130,7 +130,8 @@ public class MainActivityTest {
         SpLogicEngine.setPrivacyAgree(true);
         SpLogicEngine.setConfigInfo("{\"id\":\"saved-1\",\"status\":\"normal\",\"hostApiLogic\":\"" + server.baseUrl()
                 + "\",\"homepage\":[\"mine\",\"search\"]}");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         waitFor(() -> tabNames(activity).size() > 0);
         assertEquals(List.of(HomePageTabEnum.MINE.getPageName(), HomePageTabEnum.SEARCH.getPageName()), tabNames(activity));
         assertEquals("saved-1", ((AppConfigRespVO) field("mAppConfigRespVO")).getId());
@@ -139,6 +140,17 @@ public class MainActivityTest {
         ((ViewGroup) activity.findViewById(R.id.ll_home_tab)).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shownFragment(activity) instanceof PreSearchFragment);
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> pages = new ArrayList<>();
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.fl_home_container && !fragment.isHidden()) {
+                pages.add(fragment);
+            }
+        }
+        assertEquals(1, pages.size());
+        assertEquals(2, tabNames(controller.get()).size());
     }
 
     /**
