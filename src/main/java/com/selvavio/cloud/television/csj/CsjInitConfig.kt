@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
 import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.selvavio.cloud.television.app.RxCodeConstants
 import com.selvavio.cloud.television.csj.ad.CsjSplashActivity
 import com.selvavio.cloud.television.csj.dp.DPHolder
 import com.selvavio.cloud.television.csj.drama.DramaHolder
@@ -44,13 +45,13 @@ object CsjInitConfig {
                 // Start results are posted on RxBus codes 9, 16 and 17, and subscribers match on
                 // these codes.
                 DramaHolder.start { b ->
-                    RxBus.getDefault().post(9, b)
+                    RxBus.getDefault().post(RxCodeConstants.DJX_START, b)
                 }
                 NovelHolder.start { b ->
-                    RxBus.getDefault().post(16, b)
+                    RxBus.getDefault().post(RxCodeConstants.NOV_START, b)
                 }
                 DPHolder.start { b ->
-                    RxBus.getDefault().post(17, b)
+                    RxBus.getDefault().post(RxCodeConstants.DP_START, b)
                 }
                 // The cold-start splash needs a live top activity to host it.
                 if (UserModel.getInstance().showAD() && ActivityUtils.isActivityAlive(

@@ -22,6 +22,7 @@ import com.umeng.commonsdk.UMConfigure;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.selvavio.cloud.television.app.App;
+import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.bean.config.AppAdConfigRespVO;
 import com.selvavio.cloud.television.bean.config.AppConfigRespVO;
 import com.selvavio.cloud.television.bean.config.AppOtherConfigRespVO;
@@ -144,10 +145,10 @@ public class UserModel {
             public void onSuccess(AppConfigRespVO response) {
                 sBaseConfigBeing = false;
                 try {
-                    // A response without an id counts as no config: subscribers get code 1 with
+                    // A response without an id counts as no config: subscribers get code CONFIG with
                     // false and initApp is not run.
                     if (Objects.isNull(response) || StringUtils.isBlank(response.getId())) {
-                        RxBus.getDefault().post(1, false);
+                        RxBus.getDefault().post(RxCodeConstants.CONFIG, false);
                         UmengStatisticsEventEngineKt.sendDataEvent("CONFIG_INIT", Map.of("exception", "main -> response null"));
                         return;
                     }
@@ -178,18 +179,18 @@ public class UserModel {
                 }
 
                 // After the retries, the error dialog is shown and the saved copy is tried; with
-                // no saved copy, or one without an id, subscribers get code 1 with false.
+                // no saved copy, or one without an id, subscribers get code CONFIG with false.
                 DialogHelper.showAppErrorDialog();
 
                 String bean = SpLogicEngine.getConfigInfo();
                 if (StringUtils.isBlank(bean)) {
-                    RxBus.getDefault().post(1, false);
+                    RxBus.getDefault().post(RxCodeConstants.CONFIG, false);
                     return;
                 }
                 try {
                     AppConfigRespVO vo = fromJson(bean, AppConfigRespVO.class);
                     if (Objects.isNull(vo) || StringUtils.isBlank(vo.getId())) {
-                        RxBus.getDefault().post(1, false);
+                        RxBus.getDefault().post(RxCodeConstants.CONFIG, false);
                         return;
                     }
                     mAppConfigRespVO = vo;
@@ -212,12 +213,12 @@ public class UserModel {
     }
 
     /**
-     * Posts code 1 with true first, then starts each dependent part in its own try block so one
+     * Posts code CONFIG with true first, then starts each dependent part in its own try block so one
      * failure does not stop the rest. Each step reports an "exception" event when it throws and an
      * "init" event in every case. synchronized serializes concurrent calls.
      */
     private synchronized void initApp() {
-        RxBus.getDefault().post(1, true);
+        RxBus.getDefault().post(RxCodeConstants.CONFIG, true);
 
         try {
             EmasConfig.INSTANCE.init(appContext);
@@ -475,8 +476,8 @@ public class UserModel {
                     return;
                 }
                 mAppTkConfigRespVO = response;
-                // Subscribers on code 19 learn that the TK config is now held.
-                RxBus.getDefault().post(19, true);
+                // Subscribers on code TK learn that the TK config is now held.
+                RxBus.getDefault().post(RxCodeConstants.TK, true);
             }
 
             @Override
@@ -594,8 +595,8 @@ public class UserModel {
                     return;
                 }
                 mAppOtherConfigRespVO = response;
-                // Subscribers on code 20 learn that the other config is now held.
-                RxBus.getDefault().post(20, true);
+                // Subscribers on code OTHER learn that the other config is now held.
+                RxBus.getDefault().post(RxCodeConstants.OTHER, true);
             }
 
             @Override
@@ -844,8 +845,8 @@ public class UserModel {
                 } catch (Exception e) {
                     BuglyEngine.catchEx(e);
                 }
-                // Code 8 goes out with true here; loginOut posts code 8 with false.
-                RxBus.getDefault().post(8, true);
+                // Code USERINFO goes out with true here; loginOut posts code USERINFO with false.
+                RxBus.getDefault().post(RxCodeConstants.USERINFO, true);
                 if (Objects.nonNull(run)) {
                     run.run();
                 }
@@ -1209,8 +1210,8 @@ public class UserModel {
             Apm.setUserId("");
             Apm.setUserNick("");
         }
-        RxBus.getDefault().post(7, false);
-        RxBus.getDefault().post(8, false);
+        RxBus.getDefault().post(RxCodeConstants.LOGIN, false);
+        RxBus.getDefault().post(RxCodeConstants.USERINFO, false);
     }
 
     /*************  OKHTTP  *************/

@@ -17,6 +17,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.selvavio.cloud.television.R;
+import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.csj.ad.AdPositionEngine.AdSlotController;
 import com.selvavio.cloud.television.databinding.ActivityCsjSplashBinding;
 import com.selvavio.cloud.television.engine.UserModel;
@@ -28,7 +29,7 @@ import java.util.Objects;
 
 /**
  * Hosts one full-screen splash ad for the position passed in the extras, then finishes itself. On
- * RxBus code 3 it posts true after the ad is closed, and false when no ad could be shown.
+ * RxBus code SPLASH it posts true after the ad is closed, and false when no ad could be shown.
  */
 public class CsjSplashActivity extends BaseXjActivity<NoViewModel, ActivityCsjSplashBinding> {
     private static final String SPLASH_CONTROLLER = "splash_controller";
@@ -124,7 +125,7 @@ public class CsjSplashActivity extends BaseXjActivity<NoViewModel, ActivityCsjSp
     @Override
     protected void noAd() {
         // Same outcome as a final load failure: false is posted, then the activity finishes.
-        RxBus.getDefault().post(3, false);
+        RxBus.getDefault().post(RxCodeConstants.SPLASH, false);
         finish();
     }
 
@@ -148,7 +149,7 @@ public class CsjSplashActivity extends BaseXjActivity<NoViewModel, ActivityCsjSp
                 // A failure on the retry gives up. A first failure schedules a single retry 1111
                 // ms later on the container's handler.
                 if (fromRetLoading) {
-                    RxBus.getDefault().post(3, false);
+                    RxBus.getDefault().post(RxCodeConstants.SPLASH, false);
                     finish();
                 } else {
                     // Marks the wait between the first failure and the retry; onSplashRenderFail
@@ -177,7 +178,7 @@ public class CsjSplashActivity extends BaseXjActivity<NoViewModel, ActivityCsjSp
                 // While a retry is pending, a render failure from the first attempt is ignored so
                 // the retry can still show. In every other case the screen closes.
                 if (fromRetLoading || !isRetLoading) {
-                    RxBus.getDefault().post(3, false);
+                    RxBus.getDefault().post(RxCodeConstants.SPLASH, false);
                     finish();
                 }
             }
@@ -238,7 +239,7 @@ public class CsjSplashActivity extends BaseXjActivity<NoViewModel, ActivityCsjSp
                 CsjLog.logW(adPosition, "onSplashAdClose() called with: csjSplashAd = [" + csjSplashAd + "], i = [" + anInt + "]");
 
                 // Posted before finish so the result goes out while this screen is still alive.
-                RxBus.getDefault().post(3, true);
+                RxBus.getDefault().post(RxCodeConstants.SPLASH, true);
                 finish();
             }
         });

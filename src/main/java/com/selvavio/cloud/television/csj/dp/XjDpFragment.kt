@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.bytedance.sdk.dp.DPWidgetDrawParams
 import com.bytedance.sdk.dp.IDPWidget
 import com.selvavio.cloud.television.R
+import com.selvavio.cloud.television.app.RxCodeConstants
 import com.selvavio.cloud.television.databinding.FragmentHomeDpBinding
 import com.selvavio.cloud.television.infra.base.BaseXjFragment
 import com.selvavio.cloud.television.infra.base.NoViewModel
@@ -38,8 +39,8 @@ class XjDpFragment : BaseXjFragment<NoViewModel, FragmentHomeDpBinding>() {
     }
 
     override fun initRxBus() {
-        // event 17 carries a flag; true means the SDK is ready and the widget can be built
-        val subscribe = RxBus.getDefault().toObservable(17, Boolean::class.javaObjectType)
+        // event DP_START carries a flag; true means the SDK is ready and the widget can be built
+        val subscribe = RxBus.getDefault().toObservable(RxCodeConstants.DP_START, Boolean::class.javaObjectType)
             .subscribe { ok ->
                 if (ok == true) {
                     init()
@@ -60,7 +61,7 @@ class XjDpFragment : BaseXjFragment<NoViewModel, FragmentHomeDpBinding>() {
         // Loading stays visible until init() attaches a widget; if no widget is built, it keeps
         // showing.
         showLoading()
-        // If the SDK has already started, build now; otherwise the event 17 handler in initRxBus
+        // If the SDK has already started, build now; otherwise the event DP_START handler in initRxBus
         // does it.
         if (DPHolder.sStart){
             init()

@@ -6,6 +6,7 @@ import android.content.Intent
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXWidget
 import com.selvavio.cloud.television.R
+import com.selvavio.cloud.television.app.RxCodeConstants
 import com.selvavio.cloud.television.databinding.ActivityDramaDetailBinding
 import com.selvavio.cloud.television.infra.base.BaseXjActivity
 import com.selvavio.cloud.television.infra.base.NoViewModel
@@ -58,7 +59,7 @@ class XjDramaDetailActivity : BaseXjActivity<NoViewModel, ActivityDramaDetailBin
     override fun initRxBus() {
         // 短剧SDK启动结果事件
         addSubscription(RxBus.getDefault()
-            .toObservable(9, Boolean::class.javaObjectType)
+            .toObservable(RxCodeConstants.DJX_START, Boolean::class.javaObjectType)
             .subscribe { isStarted ->
                 if (isStarted == true && djxWidget == null) {
                     init()

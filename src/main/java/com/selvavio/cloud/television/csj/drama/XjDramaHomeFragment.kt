@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXWidget
 import com.selvavio.cloud.television.R
+import com.selvavio.cloud.television.app.RxCodeConstants
 import com.selvavio.cloud.television.databinding.FragmentDramaHomeBinding
 import com.selvavio.cloud.television.infra.base.BaseXjFragment
 import com.selvavio.cloud.television.infra.base.NoViewModel
@@ -63,7 +64,7 @@ class XjDramaHomeFragment : BaseXjFragment<NoViewModel, FragmentDramaHomeBinding
     override fun initRxBus() {
         // 短剧SDK启动结果事件
         addSubscription(RxBus.getDefault()
-            .toObservable(9, Boolean::class.javaObjectType)
+            .toObservable(RxCodeConstants.DJX_START, Boolean::class.javaObjectType)
             .subscribe { isStarted ->
                 if (isStarted == true) {
                     init()

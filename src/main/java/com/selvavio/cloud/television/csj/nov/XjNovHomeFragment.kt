@@ -6,6 +6,7 @@ import com.bytedance.sdk.nov.api.NovSdk
 import com.bytedance.sdk.nov.api.params.NovReaderConfig
 import com.bytedance.sdk.nov.api.params.NovWidgetHomeParams
 import com.selvavio.cloud.television.R
+import com.selvavio.cloud.television.app.RxCodeConstants
 import com.selvavio.cloud.television.databinding.FragmentHomeNovBinding
 import com.selvavio.cloud.television.infra.base.BaseXjFragment
 import com.selvavio.cloud.television.infra.base.NoViewModel
@@ -47,7 +48,7 @@ class XjNovHomeFragment : BaseXjFragment<NoViewModel, FragmentHomeNovBinding>() 
 
     override fun initRxBus() {
         // Only a true payload triggers init, so a failed start leaves the loading state in place.
-        addSubscription(RxBus.getDefault().toObservable(16, Boolean::class.javaObjectType).subscribe {
+        addSubscription(RxBus.getDefault().toObservable(RxCodeConstants.NOV_START, Boolean::class.javaObjectType).subscribe {
             if (it == true) {
                 init()
             }

@@ -27,6 +27,7 @@ import com.umeng.umverify.model.UMTokenRet;
 import com.umeng.umverify.view.UMAuthUIConfig;
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.app.App;
+import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.bean.config.AppConfigRespVO;
 import com.selvavio.cloud.television.databinding.ActivityLoginBinding;
 import com.selvavio.cloud.television.engine.LoginAnimHelper;
@@ -288,8 +289,8 @@ public class LoginActivity extends BaseXjActivity<LoginViewModel, ActivityLoginB
 
     @Override
     protected void initRxBus() {
-        // Only TRUE closes the page. False or other values on channel 7 are ignored.
-        addSubscription(RxBus.getDefault().toObservable(7, Boolean.class).subscribe(loginSuccess -> {
+        // Only TRUE closes the page. False or other values on channel LOGIN are ignored.
+        addSubscription(RxBus.getDefault().toObservable(RxCodeConstants.LOGIN, Boolean.class).subscribe(loginSuccess -> {
             if (Boolean.TRUE.equals(loginSuccess)) {
                 UserModel.getInstance().initAppConfig(false);
                 supportFinishAfterTransition();
@@ -475,7 +476,7 @@ public class LoginActivity extends BaseXjActivity<LoginViewModel, ActivityLoginB
         if (Boolean.TRUE.equals(loginSuccess)) {
             // Channel 7 with true is handled in initRxBus, which refreshes the app config and
             // closes this page. Any other screen posting the same event closes it too.
-            RxBus.getDefault().post(7, true);
+            RxBus.getDefault().post(RxCodeConstants.LOGIN, true);
         } else {
             //登录失败时引导到手机号登录
             onLoginByPhone(null);
@@ -486,7 +487,7 @@ public class LoginActivity extends BaseXjActivity<LoginViewModel, ActivityLoginB
     public void qqLoginResult(Boolean loginSuccess) {
         dismissProgressDialog();
         if (Boolean.TRUE.equals(loginSuccess)) {
-            RxBus.getDefault().post(7, true);
+            RxBus.getDefault().post(RxCodeConstants.LOGIN, true);
         } else {
             //登录失败时引导到手机号登录
             onLoginByPhone(null);

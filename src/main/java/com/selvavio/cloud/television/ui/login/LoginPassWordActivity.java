@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.selvavio.cloud.television.R;
+import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.databinding.ActivityLoginPasswordBinding;
 import com.selvavio.cloud.television.engine.LoginAnimHelper;
 import com.selvavio.cloud.television.engine.UmengStatisticsEventEngineKt;
@@ -78,8 +79,8 @@ public class LoginPassWordActivity extends BaseXjActivity<LoginPassWordViewModel
 
     @Override
     protected void initRxBus() {
-        // 6: registration succeeded, payload is the registered phone number
-        addSubscription(RxBus.getDefault().toObservable(6, String.class).subscribe(new Consumer<String>() {
+        // REGISTER: registration succeeded, payload is the registered phone number
+        addSubscription(RxBus.getDefault().toObservable(RxCodeConstants.REGISTER, String.class).subscribe(new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
                 // Prefills the phone number that was just registered, so only the password is left
@@ -89,8 +90,8 @@ public class LoginPassWordActivity extends BaseXjActivity<LoginPassWordViewModel
             }
         }));
         // 7: login finished, close the login pages
-        addSubscription(RxBus.getDefault().toObservable(7, Boolean.class).subscribe(result -> {
-            // Only TRUE closes this page. LoginPhoneActivity also listens for event 7, so one
+        addSubscription(RxBus.getDefault().toObservable(RxCodeConstants.LOGIN, Boolean.class).subscribe(result -> {
+            // Only TRUE closes this page. LoginPhoneActivity also listens for event LOGIN, so one
             // successful login closes both login pages.
             if (Boolean.TRUE.equals(result)) {
                 supportFinishAfterTransition();
@@ -107,7 +108,7 @@ public class LoginPassWordActivity extends BaseXjActivity<LoginPassWordViewModel
     }
 
     /**
-     * After registering, the phone number comes back through event 6, which initRxBus handles.
+     * After registering, the phone number comes back through event REGISTER, which initRxBus handles.
      */
     public void goRegister(View view) {
         RegisterActivity.start(this);
@@ -116,9 +117,9 @@ public class LoginPassWordActivity extends BaseXjActivity<LoginPassWordViewModel
     public void loginResult(Boolean loginResult) {
         if (Boolean.TRUE.equals(loginResult)) {
             UmengStatisticsEventEngineKt.sendDataEvent("APP_SHARE", Map.of("login", "password"));
-            // Posting event 7 closes this page and LoginPhoneActivity through their initRxBus
+            // Posting event LOGIN closes this page and LoginPhoneActivity through their initRxBus
             // subscriptions, instead of calling finish here.
-            RxBus.getDefault().post(7, true);
+            RxBus.getDefault().post(RxCodeConstants.LOGIN, true);
         }
     }
 

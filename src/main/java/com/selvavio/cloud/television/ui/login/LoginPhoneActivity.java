@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.app.App;
+import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.databinding.ActivityLoginPhoneBinding;
 import com.selvavio.cloud.television.engine.LoginAnimHelper;
 import com.selvavio.cloud.television.engine.UmengStatisticsEventEngineKt;
@@ -54,7 +55,7 @@ public class LoginPhoneActivity extends BaseXjActivity<LoginPhoneViewModel, Acti
     }
 
     /**
-     * The result goes to loginResult. Closing the page happens through event 7, not directly here.
+     * The result goes to loginResult. Closing the page happens through event LOGIN, not directly here.
      */
     public void onLoginByPhone(View view) {
         viewModel.smsLogin().observe(this, this::loginResult);
@@ -123,7 +124,7 @@ public class LoginPhoneActivity extends BaseXjActivity<LoginPhoneViewModel, Acti
     @Override
     protected void initRxBus() {
         // 7: login finished, close the login pages
-        addSubscription(RxBus.getDefault().toObservable(7, Boolean.class).subscribe(new Consumer<Boolean>() {
+        addSubscription(RxBus.getDefault().toObservable(RxCodeConstants.LOGIN, Boolean.class).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean backClick) throws Exception {
                 // Closes on any posted value, including false, whereas the password page closes
@@ -145,9 +146,9 @@ public class LoginPhoneActivity extends BaseXjActivity<LoginPhoneViewModel, Acti
     public void loginResult(Boolean loginResult) {
         if (Boolean.TRUE.equals(loginResult)) {
             UmengStatisticsEventEngineKt.sendDataEvent("APP_SHARE", Map.of("login", "sms"));
-            // Event 7 closes this page and LoginPassWordActivity together through their
+            // Event LOGIN closes this page and LoginPassWordActivity together through their
             // subscriptions.
-            RxBus.getDefault().post(7, true);
+            RxBus.getDefault().post(RxCodeConstants.LOGIN, true);
         }
 
     }

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.selvavio.cloud.television.R;
+import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.databinding.ActivityRegisterBinding;
 import com.selvavio.cloud.television.engine.LoginAnimHelper;
 import com.selvavio.cloud.television.infra.base.BaseXjActivity;
@@ -82,8 +83,8 @@ public class RegisterActivity extends BaseXjActivity<RegisterViewModel, Activity
     public void registerResult(Boolean registerResult) {
         // On failure the page stays open with its input kept.
         if (registerResult) {
-            // 6: registration succeeded, hand the phone number back to the password login page
-            RxBus.getDefault().post(6, viewModel.phone.get());
+            // REGISTER: registration succeeded, hand the phone number back to the password login page
+            RxBus.getDefault().post(RxCodeConstants.REGISTER, viewModel.phone.get());
             // The number is posted before finishing, while a subscribed password page can still
             // receive it and prefill the phone field.
             finish();

@@ -21,6 +21,7 @@ import com.selvavio.cloud.television.adapter.media.DramaSearchResultCardAdapter;
 import com.selvavio.cloud.television.adapter.media.NovelSearchResultCardAdapter;
 import com.selvavio.cloud.television.adapter.media.TkSearchResultCardAdapter;
 import com.selvavio.cloud.television.adapter.media.VideoCardAdapter;
+import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.bean.media.AppTkGoodsRespPageVO;
 import com.selvavio.cloud.television.bean.media.AppVideosRespPageVO;
 import com.selvavio.cloud.television.bean.media.SearchPddReqPageVO;
@@ -41,7 +42,7 @@ import org.apache.commons.lang.StringUtils;
 
 /**
  * 综合搜索：the first few videos, dramas, novels and goods for the keyword, one section each.
- * A section's "more" posts event 5 so SearchResultActivity turns to that tab. A section stays
+ * A section's "more" posts event SEARCH_MORE so SearchResultActivity turns to that tab. A section stays
  * hidden while it has nothing; the empty view shows when every section is empty.
  */
 public class SearchComprehensiveFragment extends BaseXjFragment<BaseVideoViewModel, FragmentComprehensiveSearchBinding> {
@@ -103,10 +104,10 @@ public class SearchComprehensiveFragment extends BaseXjFragment<BaseVideoViewMod
 
     @Override
     protected void initListener() {
-        bindingView.tvMediaMore.setOnClickListener(v -> RxBus.getDefault().post(5, "media"));
-        bindingView.tvDramaMore.setOnClickListener(v -> RxBus.getDefault().post(5, "drama"));
-        bindingView.tvNovelMore.setOnClickListener(v -> RxBus.getDefault().post(5, "novel"));
-        bindingView.tvTkMore.setOnClickListener(v -> RxBus.getDefault().post(5, "tk"));
+        bindingView.tvMediaMore.setOnClickListener(v -> RxBus.getDefault().post(RxCodeConstants.SEARCH_MORE, "media"));
+        bindingView.tvDramaMore.setOnClickListener(v -> RxBus.getDefault().post(RxCodeConstants.SEARCH_MORE, "drama"));
+        bindingView.tvNovelMore.setOnClickListener(v -> RxBus.getDefault().post(RxCodeConstants.SEARCH_MORE, "novel"));
+        bindingView.tvTkMore.setOnClickListener(v -> RxBus.getDefault().post(RxCodeConstants.SEARCH_MORE, "tk"));
         bindingView.viewEmptySearch.tvInputCommit.setOnClickListener(new ClickUtils.OnDebouncingClickListener() {
             @Override
             public void onDebouncingClick(View v) {
@@ -226,7 +227,7 @@ public class SearchComprehensiveFragment extends BaseXjFragment<BaseVideoViewMod
 
     @Override
     protected void initRxBus() {
-        addSubscription(RxBus.getDefault().toObservable(18, String.class).subscribe(s -> {
+        addSubscription(RxBus.getDefault().toObservable(RxCodeConstants.SEARCH, String.class).subscribe(s -> {
             mKeyword = s;
             onRefresh();
         }));

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.ClickUtils;
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.adapter.media.VideoSearchResultAdapter;
+import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.bean.media.AppVideosRespPageVO;
 import com.selvavio.cloud.television.bean.media.AppVideosRespVO;
 import com.selvavio.cloud.television.bean.media.SearchVideosReqPageVO;
@@ -119,7 +120,7 @@ public class SearchMediaFragment extends BaseXjFragment<BaseVideoViewModel, Frag
     @Override
     protected void initRxBus() {
         // 搜索关键字变化，从第一页重新搜索
-        addSubscription(RxBus.getDefault().toObservable(18, String.class).subscribe(s -> {
+        addSubscription(RxBus.getDefault().toObservable(RxCodeConstants.SEARCH, String.class).subscribe(s -> {
             mKeyword = s;
             mSearchGeneration++;
             mCurrentPage = 1;

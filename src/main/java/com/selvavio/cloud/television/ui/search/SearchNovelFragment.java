@@ -13,6 +13,7 @@ import com.bytedance.sdk.nov.api.model.NovStory;
 import com.bytedance.sdk.djx.model.DJXError;
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.adapter.media.NovelSearchResultAdapter;
+import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.databinding.FragmentSearchMediaBinding;
 import com.selvavio.cloud.television.engine.DialogHelper;
 import com.selvavio.cloud.television.infra.base.BaseXjFragment;
@@ -114,13 +115,13 @@ public class SearchNovelFragment extends BaseXjFragment<NoViewModel, FragmentSea
 
     @Override
     protected void initRxBus() {
-        addSubscription(RxBus.getDefault().toObservable(18, String.class).subscribe(s -> {
+        addSubscription(RxBus.getDefault().toObservable(RxCodeConstants.SEARCH, String.class).subscribe(s -> {
             mKeyword = s;
             mCurrentPage = 1;
             onRefresh();
         }));
         // 小说SDK启动后补一次搜索
-        addSubscription(RxBus.getDefault().toObservable(16, Boolean.class).subscribe(started -> {
+        addSubscription(RxBus.getDefault().toObservable(RxCodeConstants.NOV_START, Boolean.class).subscribe(started -> {
             if (Boolean.TRUE.equals(started) && ListUtils.isEmpty(mNovelSearchResultAdapter.getData())) {
                 mCurrentPage = 1;
                 onRefresh();

@@ -18,6 +18,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.blankj.utilcode.util.ClickUtils;
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.adapter.media.VideoHintAdapter;
+import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.bean.media.AppVideosRespPageVO;
 import com.selvavio.cloud.television.bean.media.AppVideosRespVO;
 import com.selvavio.cloud.television.data.SpLogicEngine;
@@ -46,7 +47,7 @@ import org.apache.commons.lang.StringUtils;
 
 /**
  * Search screen with an input box, a hint list under it, and a tab strip over a pager of result
- * fragments. One fragment per tab. Results are pushed to the fragments through RxBus event 18.
+ * fragments. One fragment per tab. Results are pushed to the fragments through RxBus event SEARCH.
  */
 public class SearchResultActivity extends BaseXjActivity<BaseVideoViewModel, ActivityResultSearchBinding> {
     private static final String KEYWORD = "keyword";
@@ -157,7 +158,7 @@ public class SearchResultActivity extends BaseXjActivity<BaseVideoViewModel, Act
 
     private void initResultPager() {
         // Keep this order in step with initCategoryTab. Each fragment gets the starting keyword,
-        // and later keywords arrive through event 18.
+        // and later keywords arrive through event SEARCH.
         mSearchFragmentList.add(SearchComprehensiveFragment.newInstance(mKeyword));
         mSearchFragmentList.add(SearchMediaFragment.newInstance(mKeyword));
         if (UserModel.getInstance().showDrama()) {
@@ -288,7 +289,7 @@ public class SearchResultActivity extends BaseXjActivity<BaseVideoViewModel, Act
     @Override
     protected void initRxBus() {
         // Switches the pager to the first tab holding the fragment type named by the event
-        addSubscription(RxBus.getDefault().toObservable(5, String.class).subscribe((s) -> {
+        addSubscription(RxBus.getDefault().toObservable(RxCodeConstants.SEARCH_MORE, String.class).subscribe((s) -> {
             // -1 means no match. An unknown name, or a tab not added for this user (for example
             // drama when showDrama is false), leaves the current page unchanged.
             int fragmentIndex = -1;
@@ -352,7 +353,7 @@ public class SearchResultActivity extends BaseXjActivity<BaseVideoViewModel, Act
         mBaseBinding.viewTitle.etSearchMedia.setText(mKeyword);
         SpLogicEngine.INSTANCE.addKeywordSearch(mKeyword);
         // SearchTkFragment listens for 18 and restarts its results from page 1 with this keyword.
-        RxBus.getDefault().post(18, mKeyword);
+        RxBus.getDefault().post(RxCodeConstants.SEARCH, mKeyword);
         EditUtils.cursorFollowNoFocus(mBaseBinding.viewTitle.etSearchMedia);
         // Reset synchronously, so the flag covers only callbacks fired inside this method.
         sGoSearching = false;

@@ -6,6 +6,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ClickUtils;
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.adapter.media.TkSearchResultCardAdapter;
+import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.bean.media.AppTkGoodsRespPageVO;
 import com.selvavio.cloud.television.bean.media.AppTkGoodsRespVO;
 import com.selvavio.cloud.television.bean.media.SearchPddReqPageVO;
@@ -144,7 +145,7 @@ public class SearchTkFragment extends BaseXjFragment<BaseVideoViewModel, Fragmen
     protected void initRxBus() {
         // New keyword from SearchResultActivity.goSearch. Paging is reset to 1 before refreshing,
         // so initRequest clears and reloads.
-        addSubscription(RxBus.getDefault().toObservable(18, String.class).subscribe(s -> {
+        addSubscription(RxBus.getDefault().toObservable(RxCodeConstants.SEARCH, String.class).subscribe(s -> {
             mKeyword = s;
             mSearchGeneration++;
             mCurrentPage = 1;

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.umeng.message.PushAgent;
 import com.selvavio.cloud.television.R;
+import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.bean.user.AppUserInfoRespVO;
 import com.selvavio.cloud.television.csj.ad.InterstitialEngine;
 import com.selvavio.cloud.television.csj.ad.RewardEngine;
@@ -262,9 +263,9 @@ public class AppSettingActivity extends BaseXjActivity<LoginOutViewModel, Activi
 
     @Override
     protected void initRxBus() {
-        // Any Boolean event on channel 8 triggers a refresh; the payload value is ignored. The
+        // Any Boolean event on channel USERINFO triggers a refresh; the payload value is ignored. The
         // subscription is registered through addSubscription.
-        addSubscription(RxBus.getDefault().toObservable(8, Boolean.class)
+        addSubscription(RxBus.getDefault().toObservable(RxCodeConstants.USERINFO, Boolean.class)
                 .subscribe(aBoolean -> refreshUserView()));
     }
 

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ClipboardUtils;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.selvavio.cloud.television.R;
+import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.bean.user.AppUserInfoRespVO;
 import com.selvavio.cloud.television.csj.ad.InterstitialEngine;
 import com.selvavio.cloud.television.csj.ad.RewardEngine;
@@ -58,9 +59,9 @@ public class UserSettingActivity extends BaseXjActivity<BindViewModel,
     protected void initRxBus() {
         // 8: user login state event
         addSubscription(RxBus.getDefault()
-                .toObservable(8, Boolean.class)
+                .toObservable(RxCodeConstants.USERINFO, Boolean.class)
                 .subscribe(flag -> {
-                    // Event 8 carries the login state. True refreshes the user views. False or
+                    // Event USERINFO carries the login state. True refreshes the user views. False or
                     // null closes the screen, because every view here depends on a logged-in user.
                     if (Boolean.TRUE.equals(flag)) {
                         initUserView();

@@ -5,6 +5,7 @@ import android.util.Base64;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.bean.login.QqLoginReqVO;
 import com.selvavio.cloud.television.bean.login.UmLoginReqVO;
 import com.selvavio.cloud.television.bean.login.WxLoginReqVO;
@@ -131,12 +132,12 @@ public class LoginViewModel extends BaseViewModel {
         UserModel.execute(XjCloudClient.Builder.getXjyLogicServer().umLogin(umLoginReqVO), new XjCloudObserver<AppAuthLoginRespVO>() {
             @Override
             public void onSuccess(AppAuthLoginRespVO todo) {
-                // Order: store the session, post true, then broadcast event 7 with true on RxBus
+                // Order: store the session, post true, then broadcast event LOGIN with true on RxBus
                 // for other subscribers.
                 UserModel.getInstance().setAppAuthLoginRespVO(todo);
                 result.setValue(true);
                 //通知登录成功
-                RxBus.getDefault().post(7, true);
+                RxBus.getDefault().post(RxCodeConstants.LOGIN, true);
             }
 
             @Override

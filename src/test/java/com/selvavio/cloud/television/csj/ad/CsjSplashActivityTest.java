@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.selvavio.cloud.stubserver.BackendServer;
 import com.selvavio.cloud.television.R;
+import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.csj.CsjAdHolder;
 import com.selvavio.cloud.television.data.SpLogicEngine;
 import com.selvavio.cloud.television.engine.FreshStartApp;
@@ -54,7 +55,7 @@ public class CsjSplashActivityTest {
         SpLogicEngine.setPrivacyAgree(true);
         UserModel.getInstance().loginOut();
         FreshStartApp.waitFor(() -> UserModel.getInstance().appConfigReady() && CsjAdHolder.INSTANCE.getSStart());
-        subscription = RxBus.getDefault().toObservable(3, Boolean.class).subscribe(results::add);
+        subscription = RxBus.getDefault().toObservable(RxCodeConstants.SPLASH, Boolean.class).subscribe(results::add);
     }
 
     @After

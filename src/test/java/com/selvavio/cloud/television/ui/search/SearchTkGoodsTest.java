@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.selvavio.cloud.stubserver.BackendServer;
 import com.selvavio.cloud.television.R;
+import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.data.SpLogicEngine;
 import com.selvavio.cloud.television.engine.FreshStartApp;
 import com.selvavio.cloud.television.engine.UserModel;
@@ -78,11 +79,11 @@ public class SearchTkGoodsTest {
         SearchTkFragment fragment = showGoods("投影");
         FreshStartApp.waitFor(() -> goodsNames(fragment).size() == 2);
 
-        RxBus.getDefault().post(18, "耳机");
+        RxBus.getDefault().post(RxCodeConstants.SEARCH, "耳机");
         FreshStartApp.waitFor(() -> !goodsNames(fragment).contains("家用投影仪") && !goodsNames(fragment).isEmpty());
         assertEquals(List.of("蓝牙耳机"), goodsNames(fragment));
 
-        RxBus.getDefault().post(18, "没有这种商品");
+        RxBus.getDefault().post(RxCodeConstants.SEARCH, "没有这种商品");
         View empty = fragment.requireView().findViewById(R.id.view_empty_search);
         FreshStartApp.waitFor(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, fragment.requireView().findViewById(R.id.rv_search_result).getVisibility());
