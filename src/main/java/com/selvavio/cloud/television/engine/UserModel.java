@@ -21,6 +21,7 @@ import com.google.gson.Gson;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.selvavio.cloud.television.BuildConfig;
 import com.selvavio.cloud.television.app.App;
 import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.bean.config.AppAdConfigRespVO;
@@ -1223,8 +1224,8 @@ public class UserModel {
         requestBuilder.addHeader("xjy-app-name", paramEncoder(getAppName()));
         requestBuilder.addHeader("xjy-app-channel", getChannel());
         requestBuilder.addHeader("xjy-app-package", getAppContext().getPackageName());
-        requestBuilder.addHeader("xjy-version-name", "3.6.8.8");
-        requestBuilder.addHeader("xjy-version-code", String.valueOf(20250808));
+        requestBuilder.addHeader("xjy-version-name", BuildConfig.VERSION_NAME);
+        requestBuilder.addHeader("xjy-version-code", String.valueOf(BuildConfig.VERSION_CODE));
         requestBuilder.addHeader("xjy-phone-brand", Build.BRAND);
         requestBuilder.addHeader("xjy-phone-model", Build.MODEL);
         requestBuilder.addHeader("xjy-user-vip", String.valueOf(isVip()));
@@ -1261,8 +1262,8 @@ public class UserModel {
             info.put("APP包名", getAppContext().getPackageName());
             info.put("APP名称", getAppName());
             info.put("APP渠道", getChannel());
-            info.put("APP版本名", "3.6.8.8");
-            info.put("APP版本号", 20250808);
+            info.put("APP版本名", BuildConfig.VERSION_NAME);
+            info.put("APP版本号", BuildConfig.VERSION_CODE);
             info.put("手机型号", Build.BRAND + " " + Build.MODEL);
             if (Objects.nonNull(mAppUserInfoRespVO)) {
                 info.put("会员等级", mAppUserInfoRespVO.getLevelName());

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.selvavio.cloud.television.bugly.BuglyEngine;
 import com.selvavio.cloud.television.engine.UserModel;
+import com.selvavio.cloud.television.infra.http.ErrorCodes;
 
 import io.reactivex.Observer;
 
@@ -39,7 +40,7 @@ public abstract class XjCloudObserver<T> implements Observer<BaseResponse<T>> {
             onFail(baseResponse.getCode(), baseResponse.getMsg(), baseResponse.getTrace());
         }
         // 402: the session is no longer valid, send the user back to login
-        if (baseResponse.getCode() == 402) {
+        if (baseResponse.getCode() == ErrorCodes.ACCOUNT_LOGIN_INVALID) {
             // Runs after onFail, so the subclass handles the 402 failure before the login screen
             // opens.
             UserModel.startLoginActivity(ActivityUtils.getTopActivity());

@@ -20,7 +20,6 @@ import okio.Buffer;
 import okio.BufferedSource;
 
 public class RefreshXjyTokenInterceptor implements Interceptor {
-    private final long TOKEN_INVALID = 401L;
     private volatile boolean refreshTokenDoing;
     @Override
     public Response intercept(Chain chain) throws IOException {
@@ -44,9 +43,9 @@ public class RefreshXjyTokenInterceptor implements Interceptor {
                 BaseResponse baseResponse = UserModel.getInstance().fromJsonSafe(responseBodyStr, BaseResponse.class);
                 // Refreshes the token when the body's code is 401, or when the token expires
                 // within 3 minutes (180000 ms) and no refresh is running. Only a 401 is resent.
-                if(baseResponse.getCode() == TOKEN_INVALID || isNeedRefreshToken(authLoginRespVO)){
+                if(baseResponse.getCode() == ErrorCodes.TOKEN_INVALID || isNeedRefreshToken(authLoginRespVO)){
                     String newToken = refreshToken(authLoginRespVO);
-                    if (newToken == null || baseResponse.getCode() != TOKEN_INVALID) {
+                    if (newToken == null || baseResponse.getCode() != ErrorCodes.TOKEN_INVALID) {
                         return response;
                     }
                     Request rebuildRequest = chain.request().newBuilder()

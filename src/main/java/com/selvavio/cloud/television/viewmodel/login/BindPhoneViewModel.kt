@@ -37,7 +37,7 @@ class BindPhoneViewModel(application: Application) : BaseViewModel(application) 
         // codeStatus stays true while the request is in flight and is cleared in onFail or onComplete.
         codeStatus.value = true
         val sendSmsCodeVO = SendSmsCodeVO()
-        sendSmsCodeVO.setScene(2)
+        sendSmsCodeVO.setScene(SendSmsCodeVO.SCENE_BIND_PHONE)
         sendSmsCodeVO.setMobile(phone.get())
         UserModel.execute(XjCloudClient.Builder.getXjyLogicServer().sendSmsCode(sendSmsCodeVO),
                 object : XjCloudObserver<Boolean>() {

@@ -52,7 +52,7 @@ public class LoginOffViewModel extends BaseViewModel {
         codeStatus.setValue(true);
         SendSmsCodeVO sendSmsCodeVO = new SendSmsCodeVO();
         // This scene value differs from the 1 sent by LoginPhoneViewModel; keep the two apart.
-        sendSmsCodeVO.setScene(6);
+        sendSmsCodeVO.setScene(SendSmsCodeVO.SCENE_USER_ACCOUNT_LOGOFF);
         sendSmsCodeVO.setMobile(phone.get());
         UserModel.execute(XjCloudClient.Builder.getXjyLogicServer().sendSmsCode(sendSmsCodeVO), new XjCloudObserver<Boolean>() {
             @Override

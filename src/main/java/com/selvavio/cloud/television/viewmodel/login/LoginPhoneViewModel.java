@@ -50,7 +50,7 @@ public class LoginPhoneViewModel extends BaseViewModel {
 
         SendSmsCodeVO sendCode = new SendSmsCodeVO();
         // Scene 1 is what this sign-in screen sends; LoginOffViewModel sends 6.
-        sendCode.setScene(1);
+        sendCode.setScene(SendSmsCodeVO.SCENE_LOGIN);
         sendCode.setMobile(phone.get());
         UserModel.execute(XjCloudClient.Builder.getXjyLogicServer().sendSmsCode(sendCode), new XjCloudObserver<Boolean>() {
             @Override

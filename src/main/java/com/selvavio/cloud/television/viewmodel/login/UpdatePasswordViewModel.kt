@@ -50,7 +50,7 @@ class UpdatePasswordViewModel(application: Application) : BaseViewModel(applicat
         // onFail or onComplete.
         codeStatus.value = true
         val sendSmsCodeVO = SendSmsCodeVO()
-        sendSmsCodeVO.setScene(3)
+        sendSmsCodeVO.setScene(SendSmsCodeVO.SCENE_UPDATE_PASSWORD)
         sendSmsCodeVO.setMobile(phone.get())
         UserModel.execute(XjCloudClient.Builder.getXjyLogicServer().sendSmsCode(sendSmsCodeVO),
                 object : XjCloudObserver<Boolean>() {

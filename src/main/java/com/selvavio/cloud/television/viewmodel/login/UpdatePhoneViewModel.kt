@@ -38,7 +38,7 @@ class UpdatePhoneViewModel(application: Application) : BaseViewModel(application
         // send is in flight.
         codeStatus.value = true
         var vo = SendSmsCodeVO()                                //05 用旧号码发送验证码      02用新号码发
-        vo.setScene(5)
+        vo.setScene(SendSmsCodeVO.SCENE_CHECK_PHONE)
         vo.setMobile(phone.get())
         UserModel.execute(XjCloudClient.Builder.getXjyLogicServer().sendSmsCode(vo), object :XjCloudObserver<Boolean>(){
             override fun onFail(code: Long, reason: String, trace: String) { live.value = false; codeStatus.value = false }
@@ -62,7 +62,7 @@ class UpdatePhoneViewModel(application: Application) : BaseViewModel(application
         // untouched.
         newCodeStatus.value = true
         var vo = SendSmsCodeVO()                                //05 用旧号码发送验证码      02用新号码发
-        vo.setScene(2)
+        vo.setScene(SendSmsCodeVO.SCENE_BIND_PHONE)
         vo.setMobile(newPhone.get())
         UserModel.execute(XjCloudClient.Builder.getXjyLogicServer().sendSmsCode(vo), object :XjCloudObserver<Boolean>(){
             override fun onFail(code: Long, reason: String, trace: String) { live.value = false; newCodeStatus.value = false }
