@@ -117,11 +117,11 @@ public class InterstitialEngine {
      *
      * @param activity               Activity
      * @param ttFullScreenVideoAd    ttFullScreenVideoAd
-     * @param fullStateChangeListner fullStateChangeListner
+     * @param listener               listener
      */
     private static void showInterstitialFullAd(String adPosition, final Activity activity,
                                                final TTFullScreenVideoAd ttFullScreenVideoAd,
-                                               final InterstitialLoadListener fullStateChangeListner) {
+                                               final InterstitialLoadListener listener) {
         // Returns without any listener callback when either argument is null.
         if (activity == null || ttFullScreenVideoAd == null) {
             return;
@@ -146,8 +146,8 @@ public class InterstitialEngine {
                     CsjLog.logW(adPosition, "onAdShow() called with: 价格 = [" + ecpm + "] 竞价命中 = [" + sdkName + "] 代码位ID = [" + slotId + "]");
                 }
 
-                if (Objects.nonNull(fullStateChangeListner)) {
-                    fullStateChangeListner.interstitialShow();
+                if (Objects.nonNull(listener)) {
+                    listener.interstitialShow();
                 }
             }
 
@@ -164,8 +164,8 @@ public class InterstitialEngine {
                     ttFullScreenVideoAd.getMediationManager().destroy();
                 }
 
-                if (Objects.nonNull(fullStateChangeListner)) {
-                    fullStateChangeListner.interstitialClose();
+                if (Objects.nonNull(listener)) {
+                    listener.interstitialClose();
                 }
             }
 

@@ -88,9 +88,9 @@ public class RefreshXjyTokenInterceptor implements Interceptor {
                 return null;
             }
             //刷新成功了
-            AppAuthLoginRespVO authLoginRespVO1 = resp.getData();
-            UserModel.getInstance().setAppAuthLoginRespVO(authLoginRespVO1);
-            return authLoginRespVO1.getAccessToken();
+            AppAuthLoginRespVO refreshedLoginRespVO = resp.getData();
+            UserModel.getInstance().setAppAuthLoginRespVO(refreshedLoginRespVO);
+            return refreshedLoginRespVO.getAccessToken();
         } catch (IOException e) {
             BuglyEngine.catchEx(e);
         }finally {

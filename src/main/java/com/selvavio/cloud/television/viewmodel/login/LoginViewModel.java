@@ -131,10 +131,10 @@ public class LoginViewModel extends BaseViewModel {
         umLoginReqVO.setPhoneToken(phoneToken);
         UserModel.execute(XjCloudClient.Builder.getXjyLogicServer().umLogin(umLoginReqVO), new XjCloudObserver<AppAuthLoginRespVO>() {
             @Override
-            public void onSuccess(AppAuthLoginRespVO todo) {
+            public void onSuccess(AppAuthLoginRespVO loginResp) {
                 // Order: store the session, post true, then broadcast event LOGIN with true on RxBus
                 // for other subscribers.
-                UserModel.getInstance().setAppAuthLoginRespVO(todo);
+                UserModel.getInstance().setAppAuthLoginRespVO(loginResp);
                 result.setValue(true);
                 //通知登录成功
                 RxBus.getDefault().post(RxCodeConstants.LOGIN, true);
