@@ -323,11 +323,10 @@ public class DialogHelper {
     }
 
     private static Dialog create(Activity activity, View view, boolean cancelable) {
-        AlertDialog dialog = new AlertDialog.Builder(activity, R.style.customDialog)
+        return new AlertDialog.Builder(activity, R.style.customDialog)
                 .setView(view)
                 .setCancelable(cancelable)
                 .create();
-        return dialog;
     }
 
     private static void setTextOrGone(TextView view, String text) {

@@ -14,6 +14,6 @@ public class LinearSmoothScrollerEngine extends LinearSmoothScroller {
     protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
         // Milliseconds per pixel, equal to 5000 ms per inch. At 320 dpi that is 15.625 ms per
         // pixel, so 100 px takes about 1.6 s.
-        return 5000F / (float)  (displayMetrics.densityDpi);
+        return 5000F / displayMetrics.densityDpi;
     }
 }

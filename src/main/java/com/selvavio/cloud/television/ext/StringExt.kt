@@ -49,8 +49,7 @@ fun String?.largeZero(): Boolean {
 inline fun <reified  T> String?.toJsonBean(): T? {
     try {
         // A parse failure returns null, the same as JSON null.
-        val data = GsonUtils.fromJson(this, T::class.java)
-        return data
+        return GsonUtils.fromJson(this, T::class.java)
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -46,8 +46,7 @@ public class SSLFactory {
                 return PLATFORM_TRUST_MANAGER.getAcceptedIssuers();
             }
             // Returns an empty array rather than null when there is no platform manager.
-            X509Certificate[] x509Certificates = new X509Certificate[0];
-            return x509Certificates;
+            return new X509Certificate[0];
         }
     };
     /**

@@ -13,9 +13,8 @@ public class PhoneNumberUtils {
             throw new IllegalArgumentException("Invalid phone number format");
         }
 
-        String sb = phoneNumber.substring(0, start) +
+        return phoneNumber.substring(0, start) +
                 "*".repeat(phoneNumber.length() - start - end) +
                 phoneNumber.substring(phoneNumber.length() - end);
-        return sb;
     }
 }

@@ -35,8 +35,7 @@ public class LoadingDialogBuild {
             }
             builder.setCancelable(true);
             builder.setView(view);
-            AlertDialog dlg = builder.show();
-            return dlg;
+            return builder.show();
         } catch (Exception e) {
             BuglyEngine.catchEx(e);
         }

@@ -32,8 +32,7 @@ import java.util.List;
 public class CategoryRankFragment extends BaseXjFragment<BaseVideoViewModel, FragmentCategoryRankBinding> {
 
     public static CategoryRankFragment newInstance() {
-        CategoryRankFragment categoryRankFragment = new CategoryRankFragment();
-        return categoryRankFragment;
+        return new CategoryRankFragment();
     }
 
     @Override
