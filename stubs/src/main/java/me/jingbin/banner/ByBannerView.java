@@ -1,5 +1,5 @@
 // Stand-in for me.jingbin.banner.ByBannerView (ByBannerView library, not served by Maven): the banner container the
-// first-commit header layout declares; it holds whatever pages are added to it.
+// header layout declares; it holds whatever pages are added to it.
 package me.jingbin.banner;
 
 import android.content.Context;

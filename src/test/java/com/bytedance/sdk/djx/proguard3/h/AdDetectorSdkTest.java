@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The ad detector (first-commit b.kt) tells registered observers when an ad activity shows and
+ * The ad detector (the app's b.kt) tells registered observers when an ad activity shows and
  * closes, and nobody else.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated ad session class com.bytedance.sdk.djx.proguard3.h.a of the content SDK (not served by
-// Maven), as first-commit h/b.kt uses it: one session per ad activity. a() opens it, b() ends it, c() tells whether it
+// Maven), as the app's h/b.kt uses it: one session per ad activity. a() opens it, b() ends it, c() tells whether it
 // is open, d()/e() mark the activity resumed/paused, f() whether the ad is on screen now, g() how long the session has
 // lasted (ms, up to its end), h() the ad-activity entry it belongs to.
 package com.bytedance.sdk.djx.proguard3.h;

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated activity-lifecycle registry of the content SDK (not served by Maven), as first-commit
+// Stand-in for the obfuscated activity-lifecycle registry of the content SDK (not served by Maven), as the app's
 // com/bytedance/sdk/djx/proguard3/h/b.kt uses it: "proguard3.j.a.a()" is a handle onto one process-wide registry;
 // a(Application) hooks it into the application's activity callbacks (once per application), a(listener) adds a
 // listener. Listeners are subclasses of this class that override the callbacks they need; the defaults do nothing.
