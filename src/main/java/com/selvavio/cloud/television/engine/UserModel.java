@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Looper;
 import android.provider.Settings;
 
 import com.alibaba.sdk.android.feedback.impl.FeedbackAPI;
@@ -20,7 +21,9 @@ import com.google.gson.Gson;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.selvavio.cloud.television.BuildConfig;
 import com.selvavio.cloud.television.app.App;
+import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.bean.config.AppAdConfigRespVO;
 import com.selvavio.cloud.television.bean.config.AppConfigRespVO;
 import com.selvavio.cloud.television.bean.config.AppOtherConfigRespVO;
@@ -143,10 +146,10 @@ public class UserModel {
             public void onSuccess(AppConfigRespVO response) {
                 sBaseConfigBeing = false;
                 try {
-                    // A response without an id counts as no config: subscribers get code 1 with
+                    // A response without an id counts as no config: subscribers get code CONFIG with
                     // false and initApp is not run.
                     if (Objects.isNull(response) || StringUtils.isBlank(response.getId())) {
-                        RxBus.getDefault().post(1, false);
+                        RxBus.getDefault().post(RxCodeConstants.CONFIG, false);
                         UmengStatisticsEventEngineKt.sendDataEvent("CONFIG_INIT", Map.of("exception", "main -> response null"));
                         return;
                     }
@@ -177,18 +180,18 @@ public class UserModel {
                 }
 
                 // After the retries, the error dialog is shown and the saved copy is tried; with
-                // no saved copy, or one without an id, subscribers get code 1 with false.
+                // no saved copy, or one without an id, subscribers get code CONFIG with false.
                 DialogHelper.showAppErrorDialog();
 
                 String bean = SpLogicEngine.getConfigInfo();
                 if (StringUtils.isBlank(bean)) {
-                    RxBus.getDefault().post(1, false);
+                    RxBus.getDefault().post(RxCodeConstants.CONFIG, false);
                     return;
                 }
                 try {
                     AppConfigRespVO vo = fromJson(bean, AppConfigRespVO.class);
                     if (Objects.isNull(vo) || StringUtils.isBlank(vo.getId())) {
-                        RxBus.getDefault().post(1, false);
+                        RxBus.getDefault().post(RxCodeConstants.CONFIG, false);
                         return;
                     }
                     mAppConfigRespVO = vo;
@@ -211,12 +214,12 @@ public class UserModel {
     }
 
     /**
-     * Posts code 1 with true first, then starts each dependent part in its own try block so one
+     * Posts code CONFIG with true first, then starts each dependent part in its own try block so one
      * failure does not stop the rest. Each step reports an "exception" event when it throws and an
      * "init" event in every case. synchronized serializes concurrent calls.
      */
     private synchronized void initApp() {
-        RxBus.getDefault().post(1, true);
+        RxBus.getDefault().post(RxCodeConstants.CONFIG, true);
 
         try {
             EmasConfig.INSTANCE.init(appContext);
@@ -474,8 +477,8 @@ public class UserModel {
                     return;
                 }
                 mAppTkConfigRespVO = response;
-                // Subscribers on code 19 learn that the TK config is now held.
-                RxBus.getDefault().post(19, true);
+                // Subscribers on code TK learn that the TK config is now held.
+                RxBus.getDefault().post(RxCodeConstants.TK, true);
             }
 
             @Override
@@ -515,9 +518,10 @@ public class UserModel {
                     ToastUtils.showToastError("数据异常");
                     return;
                 }
-                // When the TK config is not held, this getter may start a fetch and sleep for two
-                // seconds.
-                String skipType = UserModel.getInstance().getTkConfigRespVO().getPddSkipType();
+                // When the TK config is not held, this getter may start a fetch and return null
+                // here on the main thread.
+                AppTkConfigRespVO tkConfig = UserModel.getInstance().getTkConfigRespVO();
+                String skipType = Objects.isNull(tkConfig) ? null : tkConfig.getPddSkipType();
                 if (StringUtils.isBlank(skipType)) {
                     return;
                 }
@@ -592,8 +596,8 @@ public class UserModel {
                     return;
                 }
                 mAppOtherConfigRespVO = response;
-                // Subscribers on code 20 learn that the other config is now held.
-                RxBus.getDefault().post(20, true);
+                // Subscribers on code OTHER learn that the other config is now held.
+                RxBus.getDefault().post(RxCodeConstants.OTHER, true);
             }
 
             @Override
@@ -671,7 +675,8 @@ public class UserModel {
 
     /**
      * Lazy getter. With no config and no fetch running, it starts one with useIp true, sleeps the
-     * calling thread for two seconds, then returns whatever is held, which may still be null.
+     * calling thread for two seconds unless it is the main thread, then returns whatever is held,
+     * which may still be null.
      * While a fetch is running, it returns null at once. The other config getters below behave the
      * same way.
      */
@@ -682,7 +687,7 @@ public class UserModel {
             }
             initAppConfig(true);
             try {
-                Thread.sleep(2000);
+                if (Looper.myLooper() != Looper.getMainLooper()) Thread.sleep(2000);
             } catch (InterruptedException e) {
             }
         }
@@ -696,7 +701,7 @@ public class UserModel {
             }
             initTkConfig();
             try {
-                Thread.sleep(2000);
+                if (Looper.myLooper() != Looper.getMainLooper()) Thread.sleep(2000);
             } catch (InterruptedException e) {
             }
         }
@@ -710,7 +715,7 @@ public class UserModel {
             }
             initOtherConfig();
             try {
-                Thread.sleep(2000);
+                if (Looper.myLooper() != Looper.getMainLooper()) Thread.sleep(2000);
             } catch (InterruptedException e) {
             }
         }
@@ -724,7 +729,7 @@ public class UserModel {
             }
             initUmengConfig();
             try {
-                Thread.sleep(2000);
+                if (Looper.myLooper() != Looper.getMainLooper()) Thread.sleep(2000);
             } catch (InterruptedException e) {
             }
         }
@@ -738,7 +743,7 @@ public class UserModel {
             }
             initCsjConfig();
             try {
-                Thread.sleep(2000);
+                if (Looper.myLooper() != Looper.getMainLooper()) Thread.sleep(2000);
             } catch (InterruptedException e) {
             }
         }
@@ -841,8 +846,8 @@ public class UserModel {
                 } catch (Exception e) {
                     BuglyEngine.catchEx(e);
                 }
-                // Code 8 goes out with true here; loginOut posts code 8 with false.
-                RxBus.getDefault().post(8, true);
+                // Code USERINFO goes out with true here; loginOut posts code USERINFO with false.
+                RxBus.getDefault().post(RxCodeConstants.USERINFO, true);
                 if (Objects.nonNull(run)) {
                     run.run();
                 }
@@ -1109,7 +1114,7 @@ public class UserModel {
      * recharge and novel, and forces login.
      */
     public boolean auditApp() {
-        return sLocalAudit || StringUtils.equals(getAppConfigRespVO().getStatus(), "audit");
+        return sLocalAudit || (Objects.nonNull(getAppConfigRespVO()) && StringUtils.equals(getAppConfigRespVO().getStatus(), "audit"));
     }
 
     public boolean isBaidu() {
@@ -1133,11 +1138,11 @@ public class UserModel {
     }
 
     public boolean showInvite() {
-        return !auditApp() && Boolean.TRUE.equals(getAppConfigRespVO().getInviteSwitch());
+        return !auditApp() && Objects.nonNull(getAppConfigRespVO()) && Boolean.TRUE.equals(getAppConfigRespVO().getInviteSwitch());
     }
 
     public boolean showDispense() {
-        return !auditApp() && Boolean.TRUE.equals(getAppConfigRespVO().getDispenseSwitch());
+        return !auditApp() && Objects.nonNull(getAppConfigRespVO()) && Boolean.TRUE.equals(getAppConfigRespVO().getDispenseSwitch());
     }
 
     /**
@@ -1150,34 +1155,34 @@ public class UserModel {
      * audit, the server ad switch on, and a non-VIP user.
      */
     public boolean showAD() {
-        return sLocalAd && SpLogicEngine.getPrivacyAgree() && CsjAdHolder.INSTANCE.getSStart() && !auditApp() && Boolean.TRUE.equals(getAppConfigRespVO().getAdSwitch()) && !isVip();
+        return sLocalAd && SpLogicEngine.getPrivacyAgree() && CsjAdHolder.INSTANCE.getSStart() && !auditApp() && Objects.nonNull(getAppConfigRespVO()) && Boolean.TRUE.equals(getAppConfigRespVO().getAdSwitch()) && !isVip();
     }
 
     public boolean showLightAD() {
-        return Boolean.TRUE.equals(getAppConfigRespVO().getAdLightSwitch());
+        return Objects.nonNull(getAppConfigRespVO()) && Boolean.TRUE.equals(getAppConfigRespVO().getAdLightSwitch());
     }
 
     /**
      * Video mode is on whenever the main config carries any engine config.
      */
     public boolean cbhVideoMode() {
-        return Objects.nonNull(getAppConfigRespVO().getEngineConfig());
+        return Objects.nonNull(getAppConfigRespVO()) && Objects.nonNull(getAppConfigRespVO().getEngineConfig());
     }
 
     public boolean forceLogin() {
-        return auditApp() || Boolean.TRUE.equals(getAppConfigRespVO().getForceLogin());
+        return auditApp() || (Objects.nonNull(getAppConfigRespVO()) && Boolean.TRUE.equals(getAppConfigRespVO().getForceLogin()));
     }
 
     public boolean showRechargeVip() {
-        return !auditApp() && Boolean.TRUE.equals(getAppConfigRespVO().getRechargeSwitch());
+        return !auditApp() && Objects.nonNull(getAppConfigRespVO()) && Boolean.TRUE.equals(getAppConfigRespVO().getRechargeSwitch());
     }
 
     public boolean showDrama() {
-        return Boolean.TRUE.equals(getAppConfigRespVO().getDramaSwitch());
+        return Objects.nonNull(getAppConfigRespVO()) && Boolean.TRUE.equals(getAppConfigRespVO().getDramaSwitch());
     }
 
     public boolean showNovel() {
-        return !auditApp() && Boolean.TRUE.equals(getAppConfigRespVO().getNovelSwitch()) && NovelHolder.INSTANCE.getSInit();
+        return !auditApp() && Objects.nonNull(getAppConfigRespVO()) && Boolean.TRUE.equals(getAppConfigRespVO().getNovelSwitch()) && NovelHolder.INSTANCE.getSInit();
     }
 
     /**
@@ -1206,8 +1211,8 @@ public class UserModel {
             Apm.setUserId("");
             Apm.setUserNick("");
         }
-        RxBus.getDefault().post(7, false);
-        RxBus.getDefault().post(8, false);
+        RxBus.getDefault().post(RxCodeConstants.LOGIN, false);
+        RxBus.getDefault().post(RxCodeConstants.USERINFO, false);
     }
 
     /*************  OKHTTP  *************/
@@ -1219,8 +1224,8 @@ public class UserModel {
         requestBuilder.addHeader("xjy-app-name", paramEncoder(getAppName()));
         requestBuilder.addHeader("xjy-app-channel", getChannel());
         requestBuilder.addHeader("xjy-app-package", getAppContext().getPackageName());
-        requestBuilder.addHeader("xjy-version-name", "3.6.8.8");
-        requestBuilder.addHeader("xjy-version-code", String.valueOf(20250808));
+        requestBuilder.addHeader("xjy-version-name", BuildConfig.VERSION_NAME);
+        requestBuilder.addHeader("xjy-version-code", String.valueOf(BuildConfig.VERSION_CODE));
         requestBuilder.addHeader("xjy-phone-brand", Build.BRAND);
         requestBuilder.addHeader("xjy-phone-model", Build.MODEL);
         requestBuilder.addHeader("xjy-user-vip", String.valueOf(isVip()));
@@ -1257,8 +1262,8 @@ public class UserModel {
             info.put("APP包名", getAppContext().getPackageName());
             info.put("APP名称", getAppName());
             info.put("APP渠道", getChannel());
-            info.put("APP版本名", "3.6.8.8");
-            info.put("APP版本号", 20250808);
+            info.put("APP版本名", BuildConfig.VERSION_NAME);
+            info.put("APP版本号", BuildConfig.VERSION_CODE);
             info.put("手机型号", Build.BRAND + " " + Build.MODEL);
             if (Objects.nonNull(mAppUserInfoRespVO)) {
                 info.put("会员等级", mAppUserInfoRespVO.getLevelName());

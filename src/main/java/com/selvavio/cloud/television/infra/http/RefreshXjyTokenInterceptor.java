@@ -20,7 +20,6 @@ import okio.Buffer;
 import okio.BufferedSource;
 
 public class RefreshXjyTokenInterceptor implements Interceptor {
-    private final long TOKEN_INVALID = 401L;
     private volatile boolean refreshTokenDoing;
     @Override
     public Response intercept(Chain chain) throws IOException {
@@ -42,13 +41,17 @@ public class RefreshXjyTokenInterceptor implements Interceptor {
                 Buffer buffer = source.getBuffer();
                 String responseBodyStr = buffer.clone().readString(Charsets.UTF_8);
                 BaseResponse baseResponse = UserModel.getInstance().fromJsonSafe(responseBodyStr, BaseResponse.class);
-                // Resends with a new token when the body's code is 401, or when the token expires
-                // within 3 minutes (180000 ms) and no refresh is running.
-                if(baseResponse.getCode() == TOKEN_INVALID || isNeedRefreshToken(authLoginRespVO)){
+                // Refreshes the token when the body's code is 401, or when the token expires
+                // within 3 minutes (180000 ms) and no refresh is running. Only a 401 is resent.
+                if(baseResponse.getCode() == ErrorCodes.TOKEN_INVALID || isNeedRefreshToken(authLoginRespVO)){
                     String newToken = refreshToken(authLoginRespVO);
+                    if (newToken == null || baseResponse.getCode() != ErrorCodes.TOKEN_INVALID) {
+                        return response;
+                    }
                     Request rebuildRequest = chain.request().newBuilder()
                             .header("Authorization", "Bearer " + newToken) // 使用新的Token替换原有的Token
                             .build();
+                    response.close();
                     return chain.proceed(rebuildRequest);
                 }
             }
@@ -77,17 +80,17 @@ public class RefreshXjyTokenInterceptor implements Interceptor {
             retrofit2.Response<BaseResponse<AppAuthLoginRespVO>> response = call.execute();
             BaseResponse<AppAuthLoginRespVO> resp = response.body();
             int code = response.code();
-            // A failed refresh logs the user out and returns null. The request is still resent
-            // afterwards.
+            // A failed refresh logs the user out and returns null. The caller then returns the
+            // original response.
             if(code != 200 || resp == null || !resp.isSuccess()){
                 //刷新失败了,直接退出
                 UserModel.getInstance().loginOut();
                 return null;
             }
             //刷新成功了
-            AppAuthLoginRespVO authLoginRespVO1 = resp.getData();
-            UserModel.getInstance().setAppAuthLoginRespVO(authLoginRespVO1);
-            return authLoginRespVO1.getAccessToken();
+            AppAuthLoginRespVO refreshedLoginRespVO = resp.getData();
+            UserModel.getInstance().setAppAuthLoginRespVO(refreshedLoginRespVO);
+            return refreshedLoginRespVO.getAccessToken();
         } catch (IOException e) {
             BuglyEngine.catchEx(e);
         }finally {

@@ -6,6 +6,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ClickUtils;
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.adapter.media.TkSearchResultCardAdapter;
+import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.bean.media.AppTkGoodsRespPageVO;
 import com.selvavio.cloud.television.bean.media.AppTkGoodsRespVO;
 import com.selvavio.cloud.television.bean.media.SearchPddReqPageVO;
@@ -41,6 +42,7 @@ public class SearchTkFragment extends BaseXjFragment<BaseVideoViewModel, Fragmen
      */
     private boolean sLoadMore = true;
     private TkSearchResultCardAdapter mTkSearchResultCardAdapter;
+    private int mSearchGeneration;
 
 
 
@@ -131,15 +133,21 @@ public class SearchTkFragment extends BaseXjFragment<BaseVideoViewModel, Fragmen
         searchPddReqPageVO.setPageSize(10);
         searchPddReqPageVO.setPageNo(mCurrentPage);
         searchPddReqPageVO.setKeyword(mKeyword);
-        viewModel.getPddSearch(searchPddReqPageVO).observe(this, this::searchResult);
+        final int generation = mSearchGeneration;
+        viewModel.getPddSearch(searchPddReqPageVO).observe(this, pageVO -> {
+            if (generation == mSearchGeneration) {
+                searchResult(pageVO);
+            }
+        });
     }
 
     @Override
     protected void initRxBus() {
         // New keyword from SearchResultActivity.goSearch. Paging is reset to 1 before refreshing,
         // so initRequest clears and reloads.
-        addSubscription(RxBus.getDefault().toObservable(18, String.class).subscribe(s -> {
+        addSubscription(RxBus.getDefault().toObservable(RxCodeConstants.SEARCH, String.class).subscribe(s -> {
             mKeyword = s;
+            mSearchGeneration++;
             mCurrentPage = 1;
             mTkSearchResultCardAdapter.clear();
             onRefresh();
@@ -177,7 +185,7 @@ public class SearchTkFragment extends BaseXjFragment<BaseVideoViewModel, Fragmen
             bindingView.rvSearchResult.setVisibility(View.VISIBLE);
 
             bindingView.rvSearchResult.loadMoreComplete();
-            bindingView.rvSearchResult.setLoadMoreEnabled(true);
+            bindingView.rvSearchResult.setLoadMoreEnabled(sLoadMore);
         }
     }
 

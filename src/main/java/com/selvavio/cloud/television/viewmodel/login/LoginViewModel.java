@@ -5,6 +5,7 @@ import android.util.Base64;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.selvavio.cloud.television.app.RxCodeConstants;
 import com.selvavio.cloud.television.bean.login.QqLoginReqVO;
 import com.selvavio.cloud.television.bean.login.UmLoginReqVO;
 import com.selvavio.cloud.television.bean.login.WxLoginReqVO;
@@ -60,8 +61,9 @@ public class LoginViewModel extends BaseViewModel {
 
             @Override
             public void onFail(Long code, String msg, String url) {
-                // Failure posts false. loadingStatus is cleared only in onComplete.
+                // Failure posts false and clears loadingStatus, since onComplete does not follow an error.
                 result.setValue(false);
+                loadingStatus.setValue(false);
             }
 
             @Override
@@ -101,6 +103,7 @@ public class LoginViewModel extends BaseViewModel {
             @Override
             public void onFail(Long code, String msg, String url) {
                 result.setValue(false);
+                loadingStatus.setValue(false);
             }
 
             @Override
@@ -128,18 +131,19 @@ public class LoginViewModel extends BaseViewModel {
         umLoginReqVO.setPhoneToken(phoneToken);
         UserModel.execute(XjCloudClient.Builder.getXjyLogicServer().umLogin(umLoginReqVO), new XjCloudObserver<AppAuthLoginRespVO>() {
             @Override
-            public void onSuccess(AppAuthLoginRespVO todo) {
-                // Order: store the session, post true, then broadcast event 7 with true on RxBus
+            public void onSuccess(AppAuthLoginRespVO loginResp) {
+                // Order: store the session, post true, then broadcast event LOGIN with true on RxBus
                 // for other subscribers.
-                UserModel.getInstance().setAppAuthLoginRespVO(todo);
+                UserModel.getInstance().setAppAuthLoginRespVO(loginResp);
                 result.setValue(true);
                 //通知登录成功
-                RxBus.getDefault().post(7, true);
+                RxBus.getDefault().post(RxCodeConstants.LOGIN, true);
             }
 
             @Override
             public void onFail(Long code, String msg, String url) {
                 result.setValue(false);
+                loadingStatus.setValue(false);
             }
 
             @Override
