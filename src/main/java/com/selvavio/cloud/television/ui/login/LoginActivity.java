@@ -474,7 +474,7 @@ public class LoginActivity extends BaseXjActivity<LoginViewModel, ActivityLoginB
     public void wechatLoginResult(Boolean loginSuccess) {
         dismissProgressDialog();
         if (Boolean.TRUE.equals(loginSuccess)) {
-            // Channel 7 with true is handled in initRxBus, which refreshes the app config and
+            // Channel LOGIN with true is handled in initRxBus, which refreshes the app config and
             // closes this page. Any other screen posting the same event closes it too.
             RxBus.getDefault().post(RxCodeConstants.LOGIN, true);
         } else {

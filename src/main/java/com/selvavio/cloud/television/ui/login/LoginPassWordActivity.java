@@ -89,7 +89,7 @@ public class LoginPassWordActivity extends BaseXjActivity<LoginPassWordViewModel
                 EditUtils.cursorFollow(bindingView.passwordEt, "");
             }
         }));
-        // 7: login finished, close the login pages
+        // LOGIN: login finished, close the login pages
         addSubscription(RxBus.getDefault().toObservable(RxCodeConstants.LOGIN, Boolean.class).subscribe(result -> {
             // Only TRUE closes this page. LoginPhoneActivity also listens for event LOGIN, so one
             // successful login closes both login pages.

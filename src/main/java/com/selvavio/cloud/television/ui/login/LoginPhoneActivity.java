@@ -123,7 +123,7 @@ public class LoginPhoneActivity extends BaseXjActivity<LoginPhoneViewModel, Acti
 
     @Override
     protected void initRxBus() {
-        // 7: login finished, close the login pages
+        // LOGIN: login finished, close the login pages
         addSubscription(RxBus.getDefault().toObservable(RxCodeConstants.LOGIN, Boolean.class).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean backClick) throws Exception {
