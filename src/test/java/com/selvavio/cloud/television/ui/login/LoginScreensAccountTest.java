@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
+
 import com.selvavio.cloud.stubserver.BackendServer;
 import com.selvavio.cloud.television.R;
 import com.selvavio.cloud.television.engine.FreshStartApp;
@@ -24,6 +26,8 @@ import com.selvavio.cloud.television.http.XjCloudClient;
 import com.selvavio.cloud.television.infra.base.BaseViewModel;
 import com.selvavio.cloud.television.infra.base.BaseXjActivity;
 import com.selvavio.cloud.television.ui.MainActivity;
+import com.selvavio.cloud.television.viewmodel.login.LoginOffViewModel;
+import com.selvavio.cloud.television.viewmodel.login.LoginPhoneViewModel;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -38,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -83,10 +88,12 @@ public class LoginScreensAccountTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
         Intent next = shadowOf(entry).getNextStartedActivity();
         assertEquals(LoginPassWordActivity.class.getName(), next.getComponent().getClassName());
-        LoginPassWordActivity page = Robolectric.buildActivity(LoginPassWordActivity.class, next).setup().get();
+        ActivityController<LoginPassWordActivity> controller = Robolectric.buildActivity(LoginPassWordActivity.class, next).setup();
+        LoginPassWordActivity page = controller.get();
         type(page, 0, "13800000000");
         type(page, 1, "123456");
         clickText(page, "确定");
+        leaveUntilAnswered(controller, viewModel(page).getLoadingStatus());
         waitFor(() -> UserModel.getInstance().isLogin() && page.isFinishing());
         assertEquals("13800000000", UserModel.getInstance().getAppUserInfoRespVO().getMobile());
     }
@@ -94,14 +101,29 @@ public class LoginScreensAccountTest {
     @Test
     public void smsLoginWithTheSentCodeLogsInAndClosesThePage() {
         String mobile = newMobile();
-        LoginPhoneActivity page = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        ActivityController<LoginPhoneActivity> controller = Robolectric.buildActivity(LoginPhoneActivity.class).setup();
+        LoginPhoneActivity page = controller.get();
         type(page, 0, mobile);
         page.findViewById(R.id.tv_code).performClick();
-        waitFor(() -> server.lastSmsCode(mobile, 1) != null && !page.findViewById(R.id.tv_code).isEnabled());
+        leaveUntilAnswered(controller, ((LoginPhoneViewModel) viewModel(page)).getCodeStatus());
+        // the countdown runs: the send is reported as sent
+        waitFor(() -> !page.findViewById(R.id.tv_code).isEnabled());
         type(page, 1, server.lastSmsCode(mobile, 1));
         clickText(page, "确定");
+        leaveUntilAnswered(controller, viewModel(page).getLoadingStatus());
         waitFor(() -> UserModel.getInstance().isLogin() && page.isFinishing());
         assertEquals(mobile, UserModel.getInstance().getAppUserInfoRespVO().getMobile());
+    }
+
+    /**
+     * The user leaves the page while its request runs and comes back once it has answered: the
+     * page then gets only the request's last result, which must be the answer's.
+     */
+    private static void leaveUntilAnswered(ActivityController<? extends Activity> controller, LiveData<Boolean> status) {
+        controller.pause().stop();
+        waitFor(() -> Boolean.FALSE.equals(status.getValue()));
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.restart().resume();
     }
 
     /** Registering hands the number back to the password page, where the new password logs in. */
@@ -135,12 +157,15 @@ public class LoginScreensAccountTest {
         smsLogin(mobile);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .removeActivity(new ComponentName(RuntimeEnvironment.getApplication(), MainActivity.class));
-        LoginOffActivity page = Robolectric.buildActivity(LoginOffActivity.class).setup().get();
+        ActivityController<LoginOffActivity> controller = Robolectric.buildActivity(LoginOffActivity.class).setup();
+        LoginOffActivity page = controller.get();
         assertEquals(mobile, edits(page).get(0).getText().toString());
         page.findViewById(R.id.tv_code).performClick();
-        waitFor(() -> server.lastSmsCode(mobile, 6) != null);
+        leaveUntilAnswered(controller, ((LoginOffViewModel) viewModel(page)).getCodeStatus());
+        waitFor(() -> !page.findViewById(R.id.tv_code).isEnabled());
         type(page, 1, server.lastSmsCode(mobile, 6));
         clickText(page, "确定");
+        leaveUntilAnswered(controller, viewModel(page).getLoadingStatus());
         waitFor(() -> !UserModel.getInstance().isLogin());
         // The backend no longer knows the number.
         SendSmsCodeVO vo = new SendSmsCodeVO();
