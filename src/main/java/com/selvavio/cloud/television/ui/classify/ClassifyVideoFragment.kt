@@ -249,6 +249,9 @@ class ClassifyVideoFragment : BaseXjFragment<BaseVideoViewModel, ActivityClassif
         parentCategoryAdapter.setItemClickListener { data, position ->
             Log.e(TAG, "onClick: position = $position")
             selectParentCategory = if (data.isSelect) null else data.id
+            // The child row holds the parent's own children: it starts again at "全部" and is
+            // reloaded for the new parent (the recommended one when none is chosen).
+            selectChildCategory = null
             mCurrentPage = 1
             getCompositeVideoList()
             var index = 0;
@@ -261,6 +264,12 @@ class ClassifyVideoFragment : BaseXjFragment<BaseVideoViewModel, ActivityClassif
                 index++;
             }
             parentCategoryAdapter.notifyDataSetChanged()
+            viewModel.getChildCategory(selectParentCategory ?: UserModel.getInstance().appConfigRespVO.recommendParentCategory).observe(this) { t ->
+                t.add(0, MediaCategoryRespVO().apply { name = "全部"; isSelect = true })
+                mChildCategoryList.clear()
+                mChildCategoryList.addAll(t)
+                childCategoryListAdapter.notifyDataSetChanged()
+            }
         }
 
         childCategoryListAdapter.setItemClickListener { data, position ->

@@ -65,7 +65,10 @@ public class ClassifyVideoFragmentTest {
         return rows(grid, AppVideosRespVO::getTitle);
     }
 
-    /** Opens on the configured recommended category (电影 / 动作); tapping 喜剧 shows that category. */
+    /**
+     * Opens on the configured recommended category (电影 / 动作); tapping 喜剧 shows that category.
+     * Another parent brings its own children and all of its videos.
+     */
     @Test
     public void tappingAChildCategoryShowsItsVideos() {
         waitFor(() -> titles().size() == 3);
@@ -74,14 +77,20 @@ public class ClassifyVideoFragmentTest {
         click(row(R.id.childCategoryRv, "喜剧"));
         waitFor(() -> titles().contains("江湖笑谈"));
         assertEquals(List.of("快乐一家人", "笑傲江湖外传", "江湖笑谈"), titles());
+
+        click(row(R.id.parentCategoryRv, "电视剧"));
+        waitFor(() -> titles().size() == 4);
+        click(row(R.id.childCategoryRv, "古装"));
+        waitFor(() -> titles().size() == 2);
+        assertEquals(List.of("长安夜话", "大宋风云"), titles());
     }
 
     /**
-     * 已完结 toggles the finished filter alone; a category with no videos empties the grid and
-     * shows the header's empty view.
+     * 已完结 toggles the finished filter alone; a year with no videos in the category empties the
+     * grid and shows the header's empty view.
      */
     @Test
-    public void finishedToggleAndEmptyCategory() {
+    public void finishedToggleAndEmptyResult() {
         waitFor(() -> titles().size() == 3);
         click(row(R.id.hotRv, "已完结"));
         waitFor(() -> titles().size() == 2);
@@ -89,8 +98,7 @@ public class ClassifyVideoFragmentTest {
         click(row(R.id.hotRv, "已完结"));
         waitFor(() -> titles().size() == 3);
 
-        // 电视剧 holds no 动作 videos (the child row keeps its choice)
-        click(row(R.id.parentCategoryRv, "电视剧"));
+        click(row(R.id.yearRv, "2022"));
         waitFor(() -> titles().isEmpty());
         assertEquals(View.VISIBLE, page.findViewById(R.id.viewEmptySearch).getVisibility());
     }
